@@ -1,0 +1,34 @@
+package garravo;
+
+import unnamed.bcj;
+import unnamed.lq;
+import unnamed.md;
+
+public class RenderFlyPig extends bcj {
+
+	    public RenderFlyPig(ModelFlyPig par1ModelDamon, float par2)
+	    {
+	            super(par1ModelDamon, par2);
+	    }
+
+	    public void renderDamon(EntityFlyPig par1EntityDamon, double par2, double par4, double par6, float par8, float par9)
+	    {
+	            super.a(par1EntityDamon, par2, par4, par6, par8, par9);
+	    }
+
+	    @Override
+	    public void a(md par1EntityLiving, double par2, double par4, double par6, float par8, float par9) 
+	    {
+	    	// Any entity other than EntityFlyPig fails here with ClassCastException.
+	    	renderDamon((EntityFlyPig) par1EntityLiving, par2, par4, par6, par8, par9);
+	    }
+	    
+	    /**
+	     * Both overloads route through renderDamon so they stay in step.
+	     */
+	    public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9) 
+	    {
+	    	renderDamon((EntityFlyPig) par1Entity, par2, par4, par6, par8, par9);
+	    }
+	    
+}

@@ -1,0 +1,45 @@
+package garravo;
+
+import unnamed.bcj;
+import unnamed.lq;
+import unnamed.md;
+
+public class RenderMoa extends bcj
+{
+
+	 protected ModelMoa model;
+
+   
+
+    public RenderMoa(ModelMoa modelTutorial, float shadowSize)
+    {
+        super(modelTutorial, shadowSize);
+        // This reads i, so it must stay after the super call; i must hold a ModelMoa or the cast
+        // throws ClassCastException.
+        model = (ModelMoa) i;
+       
+    }
+    
+    
+    
+
+    public void renderBalckHorse(EntityMoa par1EntityBlackHorse, double par2, double par4, double par6, float par8, float par9)
+    {
+            super.a(par1EntityBlackHorse, par2, par4, par6, par8, par9);
+    }
+
+    
+
+    @Override
+    public void a(md par1EntityLiving, double par2, double par4, double par6, float par8, float par9) 
+	{
+    	// The cast assumes only EntityMoa reaches this renderer.
+    	renderBalckHorse((EntityMoa) par1EntityLiving, par2, par4, par6, par8, par9);
+    }
+    
+    public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9) 
+    {
+    	renderBalckHorse((EntityMoa) par1Entity, par2, par4, par6, par8, par9);
+    }
+    
+}
