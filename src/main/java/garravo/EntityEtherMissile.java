@@ -14,7 +14,7 @@ import unnamed.PotionEffect;
 import unnamed.World;
 
 /**
- * Projectile whose effect is in func_40071_a. onImpact is empty, and it can neither be hit nor
+ * Projectile whose effect is in func_40071_a, which onImpact hands on to. It can neither be hit nor
  * collided with.
  */
 public class EntityEtherMissile extends EntityFireball{
@@ -40,7 +40,7 @@ public class EntityEtherMissile extends EntityFireball{
   		  setSize(1.2125F, 1.2125F);
   	    }
 
-  	  protected void onImpact(MovingObjectPosition par1MovingObjectPosition)	 	{ }
+  	  protected void onImpact(MovingObjectPosition par1MovingObjectPosition)	 	{ func_40071_a(par1MovingObjectPosition); }
 
   		@Override
   		public boolean attackEntityFrom(DamageSource dmgsrc, int i)

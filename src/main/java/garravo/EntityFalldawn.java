@@ -42,7 +42,7 @@ public class EntityFalldawn extends EntityFireball{
   		  setSize(1.2125F, 1.2125F);
   	    }
 
-  	  protected void onImpact(MovingObjectPosition par1MovingObjectPosition)	 	{ }
+  	  protected void onImpact(MovingObjectPosition par1MovingObjectPosition)	 	{ func_40071_a(par1MovingObjectPosition); }
 
   		@Override
   		public boolean attackEntityFrom(DamageSource dmgsrc, int i)

@@ -203,7 +203,7 @@ bH = 0.5F;
             	
                 p.a((qx)null, 1009, (int)t, (int)u, (int)v, 0);
                     float f1 = ke.c(f) * 0.5F;
-                    EntityIceWave entityfireball = new EntityIceWave(p, this, d + aa.nextGaussian() * f1, d2, d1 + aa.nextGaussian() * f1);
+                    EntityEtherMissile entityfireball = new EntityEtherMissile(p, this, d + aa.nextGaussian() * f1, d2, d1 + aa.nextGaussian() * f1);
                     entityfireball.u = u + (double)(O / 2.0F) + 0.5D;
                     p.d(entityfireball);
                     // face the target

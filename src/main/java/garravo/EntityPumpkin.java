@@ -126,9 +126,9 @@ public class EntityPumpkin extends qj
     @Override
     public void j_()
     {
-        // This check comes before super.j_(). It converts only when p.I is false, flag 14 is set
-        // and conversionTime is 0 or less.
-        if (!this.p.I && this.func_82230_o() && this.conversionTime <= 0)
+        // This check comes before super.j_(). While flag 14 is set, the server counts
+        // conversionTime down once per tick and converts when it reaches 0 or less.
+        if (!this.p.I && this.func_82230_o() && --this.conversionTime <= 0)
         {
             this.convertToVillager();
         }

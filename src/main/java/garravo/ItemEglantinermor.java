@@ -23,15 +23,15 @@ public class ItemEglantinermor extends su implements IArmorTextureProvider
 @Override
 public String getArmorTextureFile(ur itemstack)
 {
-   // Matched against the Topaz pieces' cj values. Helmet, plate and boots map to Eglatine_1, legs
-   // to Eglatine_2, and anything else to Eglatine_1.
-   if (itemstack.c == mod_olympian.TopazHelmet.cj
-|| itemstack.c == mod_olympian.TopazPlate.cj
-|| itemstack.c == mod_olympian.TopazBoots.cj)
+   // Matched against the Eglantine pieces' cj values. Helmet, plate and boots map to Eglatine_1,
+   // legs to Eglatine_2, and anything else to Eglatine_1.
+   if (itemstack.c == mod_olympian.EglatineHelmet.cj
+|| itemstack.c == mod_olympian.EglatinePlate.cj
+|| itemstack.c == mod_olympian.EglatineBoots.cj)
   {
      return "/Ether/armor/Eglatine_1.png";
  }
-if (itemstack.c == mod_olympian.TopazLegs.cj)
+if (itemstack.c == mod_olympian.EglatineLegs.cj)
   {
      return "/Ether/armor/Eglatine_2.png";
  }

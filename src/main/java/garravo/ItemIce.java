@@ -39,7 +39,7 @@ public class ItemIce extends vu
 		if(!world.I){
 			
 			aoj vec3d = entityplayer.Z();
-			EntityIceWave bullet = new EntityIceWave(world,entityplayer,1D,1D,1D);
+			EntityEtherMissile bullet = new EntityEtherMissile(world,entityplayer,1D,1D,1D);
 			// The start point is 6 times the Z() vector from (t, u, v), and acceleration is 0.1
 			// times it. For example, (0, 0, 1) gives a start of +6 on z and accelerationZ 0.1.
 			bullet.b(entityplayer.t+vec3d.c*6, entityplayer.u+vec3d.d*6, entityplayer.v+vec3d.e*6);

@@ -21,19 +21,19 @@ public class ItemSpawnGuardian extends up
         this.d(1);
 
     }
-	 public void addInformation(ur itemstack, List list)
+	 public void a(ur itemstack, qx entityplayer, List list, boolean par4)
 	    {
 			list.add("");
 	        list.add(new StringBuilder().append("\u00A7e").append("Right click :").append(" Spawn a Titan").toString());
 	        
 	    }
 	// spawn
-	  public boolean onItemRightClick(ur itemstack, qx entityplayer, yc world, int i, int j, int k, int l)
+	  public boolean a(ur itemstack, qx entityplayer, yc world, int i, int j, int k, int l, float par8, float par9, float par10)
 	    {
 		 world.a(i ,j, k);
 		 world.a(i ,j+1, k);
 
-		 EntityAtlas entitytitan = new  EntityAtlas(world);
+		 EntityPoseidon entitytitan = new  EntityPoseidon(world);
 		 
 		 // Centred on the block and one up, so i=10, j=64, k=-3 gives (10.5, 65.0, -2.5).
 		 entitytitan.b(i+0.5D, j+1D, k+0.5D, 0.0F, 0.0F);

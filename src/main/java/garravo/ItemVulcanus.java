@@ -57,7 +57,7 @@ public class ItemVulcanus extends vu
 		if(!world.I){
 
 			aoj vec3d = entityplayer.Z();
-			EntityAngelWave bullet = new EntityAngelWave(world,entityplayer,1D,1D,1D);
+			EntityFalldawn bullet = new EntityFalldawn(world,entityplayer,1D,1D,1D);
 			// Starts 3 times the Z() vector from (t, u, v), half ItemIce's offset. Acceleration is
 			// 0.1 times the vector.
 			bullet.b(entityplayer.t+vec3d.c*3, entityplayer.u+vec3d.d*3, entityplayer.v+vec3d.e*3);

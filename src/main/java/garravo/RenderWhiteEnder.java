@@ -12,7 +12,7 @@ public class RenderWhiteEnder extends bcj
 	            super(par1ModelWhiteEnder, par2);
 	    }
 
-	    public void renderEnder(EntityWhiteEnderman par1ModelWhiteEnder, double par2, double par4, double par6, float par8, float par9)
+	    public void renderEnder(EntityDarkAvenger par1ModelWhiteEnder, double par2, double par4, double par6, float par8, float par9)
 	    {
 	            super.a(par1ModelWhiteEnder, par2, par4, par6, par8, par9);
 	    }
@@ -20,14 +20,14 @@ public class RenderWhiteEnder extends bcj
 	    @Override
 	    public void a(md par1ModelWhiteEnder, double par2, double par4, double par6, float par8, float par9) 
 	    {
-	    	// The cast means this renderer must only receive EntityWhiteEnderman; anything else
+	    	// The cast means this renderer must only receive EntityDarkAvenger; anything else
 	    	// throws ClassCastException.
-	    	renderEnder((EntityWhiteEnderman) par1ModelWhiteEnder, par2, par4, par6, par8, par9);
+	    	renderEnder((EntityDarkAvenger) par1ModelWhiteEnder, par2, par4, par6, par8, par9);
 	    }
 	    
 	    public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9) 
 	    {
-	    	renderEnder((EntityWhiteEnderman) par1Entity, par2, par4, par6, par8, par9);
+	    	renderEnder((EntityDarkAvenger) par1Entity, par2, par4, par6, par8, par9);
 	    }
 	    
     
@@ -36,7 +36,7 @@ public class RenderWhiteEnder extends bcj
     /**
      * This does the same as renderEnder, going straight to the superclass render.
      */
-    public void renderLivingBalckHorse(EntityWhiteEnderman par1ModelPumpkin, double par2, double par4, double par6, float par8, float par9)
+    public void renderLivingBalckHorse(EntityDarkAvenger par1ModelPumpkin, double par2, double par4, double par6, float par8, float par9)
     {
             super.a(par1ModelPumpkin, par2, par4, par6, par8, par9);
     }

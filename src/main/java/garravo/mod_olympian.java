@@ -240,7 +240,7 @@ public class mod_olympian
 		// are the spawn egg colours.
 		ModLoader.registerEntityID(EntityHorse.class, "EtherCow", EntityRegistry.findGlobalUniqueEntityId(), 929903, 248785);
 		EntityRegistry.registerGlobalEntityID(EntityFlyPig.class, "PigFly", EntityRegistry.findGlobalUniqueEntityId(), 24, 75567705);
-		EntityRegistry.registerGlobalEntityID(EntityWhiteSpider.class, "Araque", EntityRegistry.findGlobalUniqueEntityId(), 23, 46767705);
+		EntityRegistry.registerGlobalEntityID(EntityEspido.class, "Araque", EntityRegistry.findGlobalUniqueEntityId(), 23, 46767705);
 		EntityRegistry.registerGlobalEntityID(EntityAngelCreeper.class, "AngelCreeper", EntityRegistry.findGlobalUniqueEntityId(), 22, 955654705);
 		EntityRegistry.registerGlobalEntityID(EntityDarkAvenger.class, "DarkAvenger", EntityRegistry.findGlobalUniqueEntityId(), 134, 432968);
 		EntityRegistry.registerGlobalEntityID(EntityGuardianGirl.class, "LightGuardian", EntityRegistry.findGlobalUniqueEntityId(), 19, 9339903);
@@ -249,15 +249,15 @@ public class mod_olympian
 		EntityRegistry.registerGlobalEntityID(EntityAngelWarrior.class, "NewAngel", 31, 8999903, EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerGlobalEntityID(EntityDestroyer.class, "Destroyer", 32, 4699903, EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerGlobalEntityID(EntityValkyrieCopy.class, "Duplicate", 33, 642395903, EntityRegistry.findGlobalUniqueEntityId());
-		EntityRegistry.registerGlobalEntityID(EntityAtlas.class, "Atlas", 102, 642395903, EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityPoseidon.class, "Atlas", 102, 642395903, EntityRegistry.findGlobalUniqueEntityId());
 		
 		
 		
 		// After the class and name come the mod-local id, this mod instance, tracking range in
 		// blocks, update interval in ticks and whether velocity is sent. AngelWave is tracked to
 		// 63 blocks and the other two to 64. All three update every tick and send velocity.
-		EntityRegistry.registerModEntity(EntityAngelWave.class, "AngelWave", EntityRegistry.findGlobalUniqueEntityId(), this, 63, 1, true);
-		EntityRegistry.registerModEntity(EntityIceWave.class, "IceWave", 20, this, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityFalldawn.class, "AngelWave", EntityRegistry.findGlobalUniqueEntityId(), this, 63, 1, true);
+		EntityRegistry.registerModEntity(EntityEtherMissile.class, "IceWave", 20, this, 64, 1, true);
 		EntityRegistry.registerModEntity(EntityCustomEnderPearl.class, "Pearl", 21, this, 64, 1, true);
     	MinecraftForgeClient.preloadTexture("/blocks.png");
     	MinecraftForgeClient.preloadTexture("/items.png");

@@ -1,0 +1,7 @@
+// Stand-in for FML's pre-init event (Forge for Minecraft 1.4.7), not part of the mod.
+package cpw.mods.fml.common.event;
+
+/** Passed to each @Mod.PreInit handler. The mod reads nothing from it. */
+public class FMLPreInitializationEvent
+{
+}

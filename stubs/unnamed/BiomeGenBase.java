@@ -1,0 +1,42 @@
+// Stand-in for the game's biome base (Minecraft 1.4.7): its top and filler blocks and its spawn lists.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BiomeGenBase
+{
+    public static final BiomeGenBase plains = new BiomeGenBase(1).setBiomeName("Plains");
+    public final int biomeID;
+    public String biomeName;
+    public byte topBlock = (byte) Block.grass.blockID;
+    public byte fillerBlock = (byte) Block.dirt.blockID;
+    public List<SpawnListEntry> spawnableMonsterList = new ArrayList<SpawnListEntry>();
+    public List<SpawnListEntry> spawnableCreatureList = new ArrayList<SpawnListEntry>();
+
+    public BiomeGenBase(int id)
+    {
+        this.biomeID = id;
+    }
+
+    public BiomeGenBase setBiomeName(String name)
+    {
+        this.biomeName = name;
+        return this;
+    }
+
+    /** a kind of mob with its weight and group size */
+    public static class SpawnListEntry
+    {
+        public final Class<? extends EntityLiving> entityClass;
+        public final int itemWeight, minGroupCount, maxGroupCount;
+
+        public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max)
+        {
+            this.entityClass = entityClass;
+            this.itemWeight = weight;
+            this.minGroupCount = min;
+            this.maxGroupCount = max;
+        }
+    }
+}
