@@ -121,7 +121,7 @@ public class Launcher
         out.println("Blocks registered: " + blocks.size());
         for (amq block : blocks)
         {
-            out.println("  " + block.getBlockName() + " = " + lang.getStringLocalization(block.getBlockName() + ".name", "en_US"));
+            out.println("  " + block.getBlockName() + " = " + named(lang.getStringLocalization(block.getBlockName() + ".name", "en_US")));
         }
 
         Set<String> items = new LinkedHashSet<String>();
@@ -154,9 +154,8 @@ public class Launcher
         out.println("Entities, mod id:");
         for (EntityRegistry.ModEntity entity : EntityRegistry.getModEntities().values())
         {
-            out.println("  " + entity.modId + " " + entity.name + " (" + entity.entityClass.getName() + ")"
-                    + ", en_US " + lang.getStringLocalization("entity." + entity.name + ".name", "en_US")
-                    + ", pt_BR " + lang.getStringLocalization("entity." + entity.name + ".name", "pt_BR"));
+            out.println("  " + entity.modId + " " + entity.name + " (" + entity.entityClass.getName() + "), tracking "
+                    + entity.trackingRange + ", every " + entity.updateFrequency + " ticks, velocity " + entity.sendsVelocityUpdates);
         }
 
         out.println("Renderers:");
@@ -174,5 +173,11 @@ public class Launcher
 
         out.println("Shaped recipes: " + GameRegistry.getRecipes().size());
         out.println("Smelting recipes: " + GameRegistry.getSmelting().size());
+    }
+
+    /** the mod gives a few registered blocks no name */
+    private static String named(String name)
+    {
+        return name == null ? "(the mod names none)" : name;
     }
 }

@@ -377,6 +377,8 @@ public class EntityPumpkin extends qj
     {
         qu entityvillager = new qu(this.p);
         entityvillager.k(this);
+        // The pumpkin goes as the villager takes its place, so the conversion runs once.
+        this.x();
 
         entityvillager.bG();
         entityvillager.q();
