@@ -136,11 +136,6 @@ public class Block
         return AxisAlignedBB.a(x, y, z, x + 1, y + 1, z + 1);
     }
 
-    public int getLightValue(World world, int x, int y, int z)
-    {
-        return this.lightValue;
-    }
-
     /** idDropped */
     public int a(int meta, Random random, int fortune)
     {
@@ -203,12 +198,6 @@ public class Block
     /** the game's random tick and scheduled tick */
     public void updateTick(World world, int x, int y, int z, Random random)
     {
-    }
-
-    public boolean canPlaceBlockAt(World world, int x, int y, int z)
-    {
-        int id = world.a(x, y, z);
-        return id == 0 || blocksList[id].cB == Material.air;
     }
 
     public boolean canBlockStay(World world, int x, int y, int z)

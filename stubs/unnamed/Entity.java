@@ -7,8 +7,6 @@ import java.util.Random;
 
 public abstract class Entity
 {
-    private static int nextEntityId;
-    public int entityId = nextEntityId++;
     /** the world */
     public yc p;
     /** position, previous position, motion */
@@ -345,16 +343,6 @@ public abstract class Entity
     }
 
     public void readEntityFromNBT(NBTTagCompound tag)
-    {
-    }
-
-    /** the player walks into this entity */
-    public void onCollideWithPlayer(EntityPlayer player)
-    {
-    }
-
-    /** the game's portal hook: the entity is set in a portal */
-    public void setInPortal()
     {
     }
 }

@@ -58,11 +58,6 @@ public abstract class EntityPlayer extends md
         }
     }
 
-    public boolean isUsingItem()
-    {
-        return this.itemInUse != null;
-    }
-
     /** lets go of the item in use early, as releasing the button does */
     public void stopUsingItem()
     {

@@ -81,19 +81,9 @@ public class Item
         return "item." + this.itemName;
     }
 
-    public int getItemStackLimit()
-    {
-        return this.ck;
-    }
-
     public int getMaxDamage()
     {
         return this.maxDamage;
-    }
-
-    public int getIconIndex()
-    {
-        return this.iconIndex;
     }
 
     public String getTextureFile()

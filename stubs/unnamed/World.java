@@ -185,11 +185,6 @@ public class World
         return true;
     }
 
-    public void setBlockMetadata(int x, int y, int z, int meta)
-    {
-        this.getChunkFromChunkCoords(x >> 4, z >> 4).set(x & 15, y, z & 15, this.a(x, y, z), meta);
-    }
-
     /** sets the block and tells the six neighbours */
     public boolean setBlockWithNotify(int x, int y, int z, int id)
     {
