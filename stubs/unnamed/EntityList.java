@@ -126,10 +126,4 @@ public class EntityList
     {
         return Collections.unmodifiableMap(idToClass);
     }
-
-    /** Name -> class, in registration order. */
-    public static Map<String, Class<? extends Entity>> getNameToClass()
-    {
-        return Collections.unmodifiableMap(nameToClass);
-    }
 }

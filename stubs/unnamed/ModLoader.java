@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -29,12 +28,6 @@ public class ModLoader
             index = armorPrefixes.size() - 1;
         }
         return index;
-    }
-
-    /** The armour prefixes added so far, by index. */
-    public static List<String> getArmorPrefixes()
-    {
-        return Collections.unmodifiableList(armorPrefixes);
     }
 
     public static Minecraft getMinecraftInstance()

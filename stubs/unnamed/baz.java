@@ -4,13 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Records what is drawn: every vertex as {x, y, z, u, v}, the last normal, and the number of draws. */
+/** Records what is drawn: every vertex as {x, y, z, u, v} and the number of draws. */
 public class baz
 {
     public static final baz a = new baz();
 
     private final List<double[]> vertices = new ArrayList<double[]>();
-    private float[] normal = new float[3];
     private int draws;
 
     /** Starts drawing quads. */
@@ -18,10 +17,9 @@ public class baz
     {
     }
 
-    /** Sets the normal. */
+    /** Sets the normal, which the record leaves out. */
     public void b(float x, float y, float z)
     {
-        this.normal = new float[] {x, y, z};
     }
 
     /** Adds a vertex with its texture coordinates. */
@@ -42,11 +40,6 @@ public class baz
         return new ArrayList<double[]>(this.vertices);
     }
 
-    public float[] getNormal()
-    {
-        return this.normal.clone();
-    }
-
     public int getDrawCount()
     {
         return this.draws;
@@ -55,7 +48,6 @@ public class baz
     public void clearRecord()
     {
         this.vertices.clear();
-        this.normal = new float[3];
         this.draws = 0;
     }
 }

@@ -68,8 +68,6 @@ public class GameRegistry
         smelting.put(input, new Smelting(output, xp));
     }
 
-    private static final java.util.Map<amq, String> blockNames = new java.util.HashMap<amq, String>();
-
     public static void registerBlock(amq block)
     {
         if (!blocks.contains(block))
@@ -78,16 +76,10 @@ public class GameRegistry
         }
     }
 
-    /** The same, under a name of the mod's choosing; the name is kept per block. */
+    /** The same, under a name of the mod's choosing. */
     public static void registerBlock(amq block, String name)
     {
         registerBlock(block);
-        blockNames.put(block, name);
-    }
-
-    public static String getBlockRegistryName(amq block)
-    {
-        return blockNames.get(block);
     }
 
     /** The shaped recipes, in the order they were added. */
