@@ -1,4 +1,4 @@
-// Stand-in for the game's biome base (Minecraft 1.4.7): its top and filler blocks and its spawn lists.
+// Stand-in for the game's biome base (Minecraft 1.4.7): its name and its spawn lists.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,8 +9,6 @@ public class BiomeGenBase
     public static final BiomeGenBase plains = new BiomeGenBase(1).setBiomeName("Plains");
     public final int biomeID;
     public String biomeName;
-    public byte topBlock = (byte) Block.grass.blockID;
-    public byte fillerBlock = (byte) Block.dirt.blockID;
     public List<SpawnListEntry> spawnableMonsterList = new ArrayList<SpawnListEntry>();
     public List<SpawnListEntry> spawnableCreatureList = new ArrayList<SpawnListEntry>();
 

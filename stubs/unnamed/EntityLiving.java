@@ -167,13 +167,13 @@ public abstract class EntityLiving extends EntityLivingBase
         return true;
     }
 
-    /** getTotalArmorValue: the worn armour's protection */
+    /** getTotalArmorValue: the worn armour's protection, read through the form a player overrides */
     public int aW()
     {
         int total = 0;
         for (int slot = 1; slot < 5; ++slot)
         {
-            ur stack = this.equipment[slot];
+            ur stack = this.getCurrentItemOrArmor(slot);
             if (stack != null && stack.b() instanceof su)
             {
                 total += ((su) stack.b()).b;

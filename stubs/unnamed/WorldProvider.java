@@ -40,7 +40,7 @@ public abstract class WorldProvider
     }
 
     @SideOnly(Side.CLIENT)
-    public Vec3 getSkyColor(float celestialAngle, float partialTicks)
+    public Vec3 getFogColor(float celestialAngle, float partialTicks)
     {
         return this.worldObj.getWorldVec3Pool().getVecFromPool(0.5D, 0.7D, 1.0D);
     }

@@ -26,10 +26,6 @@ public class ChunkProviderOlympian implements IChunkProvider
         // The game's worlds are all yc; the feature generators take it.
         this.worldObj = (yc) world;
         this.seed = seed;
-        // Ether Dirt is built in pre-init, so the biome gets its blocks here, when a world of the
-        // Ether is made, not when the biome class loads.
-        OlympianGenBase.OlympianForest.topBlock = (byte) mod_olympian.OlympianGrass.cm;
-        OlympianGenBase.OlympianForest.fillerBlock = (byte) mod_olympian.DarkDirt.cm;
     }
 
     public Chunk provideChunk(int cx, int cz)

@@ -31,6 +31,7 @@ public class EntityEtherMissile extends EntityFireball{
   	  public EntityEtherMissile(World par1World, EntityLiving par2EntityLiving, double accelX, double accelY, double accelZ)
   	    {
   		  super(par1World, par2EntityLiving, accelX, accelY, accelZ);
+  		  this.thrower = par2EntityLiving;
   		  setSize(1.2125F, 1.2125F);
   	    }
   	  

@@ -38,10 +38,16 @@ public class ItemFireBow extends up {
     }
 
     /**
-     * Letting go shoots. The power grows with the ticks drawn, reaches 1 after 20 ticks, and below
-     * 0.1 nothing is shot.
+     * Letting go shoots an arrow from the inventory; in creative mode it needs and uses none.
+     * The power grows with the ticks drawn, reaches 1 after 20 ticks, and below 0.1 nothing is shot.
      */
     public void onPlayerStoppedUsing(ur par1ItemStack, yc par2World, qx par3EntityPlayer, int par4) {
+        boolean creative = par3EntityPlayer.cd.d;
+
+        if (!creative && !par3EntityPlayer.bJ.hasItem(up.H.cj)) {
+            return;
+        }
+
         int drawn = this.c_(par1ItemStack) - par4;
         float power = (float) drawn / 20.0F;
         power = (power * power + power * 2.0F) / 3.0F;
@@ -58,6 +64,11 @@ public class ItemFireBow extends up {
         // The arrow burns for 100 seconds.
         arrow.c(100);
         par1ItemStack.a(1, par3EntityPlayer);
+
+        if (!creative) {
+            par3EntityPlayer.bJ.consumeInventoryItem(up.H.cj);
+        }
+
         par2World.a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
         if (!par2World.I) {

@@ -3,8 +3,7 @@ package garravo;
 import unnamed.BiomeGenBase;
 
 /**
- * The Ether's one biome. Its top and filler blocks (Olympian Grass over Ether Dirt) are set by
- * ChunkProviderOlympian, since Ether Dirt exists only after pre-init.
+ * The Ether's one biome, with the creatures and monsters that spawn in it.
  */
 public class OlympianGenBase extends BiomeGenBase
 {

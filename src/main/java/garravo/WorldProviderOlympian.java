@@ -55,11 +55,12 @@ public class WorldProviderOlympian extends WorldProvider
     }
 
     /**
-     * Returns the color vector for the given celestial angle, scaled by the time of day
+     * Returns the fog color for the given celestial angle, scaled by the time of day; the Ether is
+     * not a surface world, so its sky shows this color
      */
     @SideOnly(Side.CLIENT)
     @Override
-    public Vec3 getSkyColor(float par1, float par2)
+    public Vec3 getFogColor(float par1, float par2)
     {
         float angle = MathHelper.cos(par1 * (float)Math.PI * 2.0F);
         // Before clamping the multiplier spans -1.5 to 2.5. For example, par1 0 gives 2.5, clamped
@@ -76,8 +77,8 @@ public class WorldProviderOlympian extends WorldProvider
             multiplier = 1.0F;
         }
 
-        float sky1 = 2409983F;
-        float sky2 = 2409983F;
+        float sky1 = 0x24 / 255F;
+        float sky2 = 0xC5 / 255F;
         float sky3 = 1F;
         // At multiplier 0 the first two channels keep 6% and the third 9% of their base values.
         sky1 *= multiplier * 0.94F + 0.06F;

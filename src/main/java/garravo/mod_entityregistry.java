@@ -11,7 +11,7 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 public class mod_entityregistry
 {
 	// The proxy is chosen by side when the mod loads and must be set before load runs.
-	@SidedProxy(clientSide="garravo.ClientProxyOlympian", serverSide = "garravo.ClientProxyOlympiam")
+	@SidedProxy(clientSide="garravo.ClientProxyOlympian", serverSide = "garravo.CommonProxyOlympiam")
     public static CommonProxyOlympiam proxy;
 	
 	

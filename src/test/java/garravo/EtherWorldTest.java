@@ -77,9 +77,10 @@ class EtherWorldTest
         assertArrayEquals(forSeed, assertInstanceOf(ChunkProviderOlympian.class, ether.chunkProvider).provideChunk(0, 1).ids);
         assertArrayEquals(forSeed, assertInstanceOf(ChunkProviderOlympian.class, provider.getChunkProvider()).provideChunk(0, 1).ids);
 
-        Vec3 noon = provider.getSkyColor(0.0F, 1.0F), midnight = provider.getSkyColor(0.5F, 1.0F);
-        assertArrayEquals(new double[] {2409983F, 2409983F, 1F}, new double[] {noon.c, noon.d, noon.e});
-        assertArrayEquals(new double[] {2409983F * 0.06F, 2409983F * 0.06F, 0.09F}, new double[] {midnight.c, midnight.d, midnight.e});
+        // the sky: light blue at noon (0x24C5FF), each channel in 0..1, dark at midnight
+        Vec3 noon = provider.getFogColor(0.0F, 1.0F), midnight = provider.getFogColor(0.5F, 1.0F);
+        assertArrayEquals(new double[] {0x24 / 255D, 0xC5 / 255D, 1D}, new double[] {noon.c, noon.d, noon.e}, 1E-6);
+        assertArrayEquals(new double[] {0x24 / 255D * 0.06D, 0xC5 / 255D * 0.06D, 0.09D}, new double[] {midnight.c, midnight.d, midnight.e}, 1E-6);
 
         // the first uncovered block from 63 up must be there and solid
         ether.setBlock(300, 64, 300, 0);

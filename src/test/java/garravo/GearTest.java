@@ -159,13 +159,16 @@ class GearTest
             assertEquals(sets[set][0], wearer.aW(), pieces[0].getItemName());
         }
 
-        qu wearer = new qu(world);
+        // a player wears his armour in his inventory's armour slots, boots first
+        qx bare = new qx(world), armoured = new qx(world);
         for (int type = 0; type < 4; ++type)
         {
-            wearer.b(4 - type, new ur(((up[]) sets[0][1])[type]));
+            armoured.bJ.b[3 - type] = new ur(((up[]) sets[0][1])[type]);
         }
-        wearer.a(DamageSource.a(new qu(world)), 10);
-        assertEquals(20 - 4, wearer.aR);
+        bare.a(DamageSource.a(new qu(world)), 10);
+        armoured.a(DamageSource.a(new qu(world)), 10);
+        assertEquals(20 - 10, bare.aR);
+        assertEquals(20 - 4, armoured.aR);
     }
 
     @Test
@@ -228,16 +231,12 @@ class GearTest
         assertEquals(List.of("", "\u00a7eRight click : Spawn a Titan"), lines);
     }
 
-    @Test
-    void fireBowDrawnAndLetGoShootsABurningArrow()
+    /** the arrows in the world after the player draws the bow for the ticks and lets go */
+    private static List<EntityArrow> drawAndLetGo(yc world, qx player, ur bow, int ticks)
     {
-        yc world = new yc(new WorldProviderSurface(), 1L);
-        ur bow = new ur(mod_olympian.FireBow);
-        qx player = player(world, bow);
-
         bow.b().a(bow, world, player);
         assertSame(bow, player.itemInUse);
-        for (int tick = 0; tick < 20; ++tick)
+        for (int tick = 0; tick < ticks; ++tick)
         {
             player.j_();
         }
@@ -251,7 +250,21 @@ class GearTest
                 arrows.add((EntityArrow) entity);
             }
         }
+        return arrows;
+    }
+
+    @Test
+    void fireBowDrawnAndLetGoShootsABurningArrowAndUsesOne()
+    {
+        yc world = new yc(new WorldProviderSurface(), 1L);
+        ur bow = new ur(mod_olympian.FireBow);
+        qx player = player(world, bow);
+        player.bJ.a(5, new ur(up.H, 2));
+
+        List<EntityArrow> arrows = drawAndLetGo(world, player, bow, 20);
+
         assertEquals(1, arrows.size());
+        assertEquals(1, player.bJ.a[5].a);
         EntityArrow arrow = arrows.get(0);
         assertSame(player, arrow.shootingEntity);
         assertTrue(arrow.isBurning());
@@ -261,20 +274,17 @@ class GearTest
     }
 
     @Test
-    void fireBowLetGoAtOnceShootsNothing()
+    void fireBowShootsNothingLetGoAtOnceOrWithNoArrow()
     {
         yc world = new yc(new WorldProviderSurface(), 1L);
         ur bow = new ur(mod_olympian.FireBow);
         qx player = player(world, bow);
+        player.bJ.a(5, new ur(up.H));
 
-        bow.b().a(bow, world, player);
-        player.j_();
-        player.stopUsingItem();
-
-        for (lq entity : world.loadedEntityList)
-        {
-            assertFalse(entity instanceof EntityArrow);
-        }
+        assertTrue(drawAndLetGo(world, player, bow, 1).isEmpty());
+        assertEquals(1, player.bJ.a[5].a);
+        player.bJ.a[5] = null;
+        assertTrue(drawAndLetGo(world, player, bow, 20).isEmpty());
         assertEquals(0, bow.j());
     }
 

@@ -18,6 +18,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -168,6 +169,22 @@ class LoadTest
         for (Map.Entry<Entity, Class<?>> entry : drawn.entrySet())
         {
             assertSame(entry.getValue(), RenderManager.a.getEntityRenderer(entry.getKey()).getClass(), entry.getKey().getClass().getName());
+        }
+    }
+
+    @Test
+    void onAServerBothModsGetTheServerProxy() throws Exception
+    {
+        for (Class<?> mod : List.of(mod_olympian.class, mod_entityregistry.class))
+        {
+            for (Field field : mod.getDeclaredFields())
+            {
+                SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+                if (proxy != null)
+                {
+                    assertSame(CommonProxyOlympiam.class, Class.forName(proxy.serverSide()), mod.getSimpleName());
+                }
+            }
         }
     }
 

@@ -148,6 +148,7 @@ class WeaponsTest
 
         assertTrue(wave.L);
         assertEquals(18, hit.aR);
+        assertSame(player, hit.attackingPlayer);
         assertEquals(20, near.aR);
         PotionEffect slow = hit.getActivePotionEffect(Potion.d);
         assertNotNull(slow);
@@ -205,7 +206,9 @@ class WeaponsTest
         }
 
         assertEquals(19, hit.aR);
-        assertEquals(1.5D, hit.x, 1.0E-9D);
+        assertSame(player, hit.attackingPlayer);
+        // the one hit is thrown up, then knocked back from the player, which caps its rise at 0.4
+        assertEquals(0.4D, hit.x, 1.0E-9D);
         assertEquals(1.5D, monster.x, 1.0E-9D);
         assertEquals(1.5D, animal.x, 1.0E-9D);
         assertEquals(0.0D, far.x, 1.0E-9D);
