@@ -23,6 +23,12 @@ public class BiomeGenBase
         return this;
     }
 
+    /** getSpawnableList: the mobs of the kind that spawn in the biome */
+    public List<SpawnListEntry> getSpawnableList(EnumCreatureType kind)
+    {
+        return kind == EnumCreatureType.monster ? this.spawnableMonsterList : this.spawnableCreatureList;
+    }
+
     /** a kind of mob with its weight and group size */
     public static class SpawnListEntry
     {

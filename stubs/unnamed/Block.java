@@ -24,6 +24,8 @@ public class Block
     public int lightValue, lightOpacity = 255;
     public StepSound stepSound = g;
     public tj creativeTab;
+    /** whether the world's random tick reaches the block */
+    public boolean needsRandomTick;
     private String blockName;
 
     public Block(int id, int textureIndex, agi material)
@@ -95,6 +97,13 @@ public class Block
     /** setRequiresSelfNotify */
     public amq r()
     {
+        return (amq) this;
+    }
+
+    /** setTickRandomly */
+    protected amq setTickRandomly(boolean ticks)
+    {
+        this.needsRandomTick = ticks;
         return (amq) this;
     }
 

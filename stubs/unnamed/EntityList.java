@@ -60,7 +60,8 @@ public class EntityList
         return create(nameToClass.get(name), world);
     }
 
-    private static Entity create(Class<? extends Entity> entityClass, yc world)
+    /** a new entity of the class, made by its one-argument world constructor; the world's spawning makes its mobs here too */
+    static Entity create(Class<? extends Entity> entityClass, yc world)
     {
         if (entityClass == null)
         {

@@ -1,7 +1,8 @@
 // Stand-in for the game's world (Minecraft 1.4.7), not part of the mod. It keeps blocks (id and
 // metadata) in chunks generated on first use by its dimension's chunk provider, keeps entities and
-// ticks them, computes light plainly, and records sounds, particles, aux effects, entity states and
-// explosions instead of playing them.
+// ticks them, gives the server's random block ticks and natural spawning in plain form, computes
+// light plainly, and records sounds, particles, aux effects, entity states and explosions instead
+// of playing them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -352,6 +353,109 @@ public class World
             }
         }
         this.loadedEntityList.removeIf(entity -> entity.L);
+    }
+
+    /**
+     * The server's world tick in plain form, called once a tick beside updateEntities(): random
+     * block ticks, then natural spawning.
+     */
+    public void tick()
+    {
+        this.tickBlocksRandomly();
+        for (EnumCreatureType kind : EnumCreatureType.values())
+        {
+            if (kind != EnumCreatureType.monster || this.s > 0)
+            {
+                this.spawnNear(kind);
+            }
+        }
+    }
+
+    /** in each 16-high part of each loaded chunk, three random spots; a block there that asks for random ticks gets one */
+    private void tickBlocksRandomly()
+    {
+        for (Chunk chunk : new ArrayList<Chunk>(this.chunks.values()))
+        {
+            for (int part = 0; part < HEIGHT; part += 16)
+            {
+                for (int n = 0; n < 3; ++n)
+                {
+                    int spot = this.t.nextInt(4096), x = spot & 15, y = part + (spot >> 4 & 15), z = spot >> 8;
+                    int id = chunk.getBlockId(x, y, z);
+                    if (id > 0 && Block.blocksList[id].needsRandomTick)
+                    {
+                        Block.blocksList[id].updateTick(this, (chunk.xPosition << 4) + x, y, (chunk.zPosition << 4) + z, this.t);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Below the kind's limit, near each player a random column within 8 chunks; on the ground there,
+     * an entry of the chunk provider's list chosen by weight, and a group of its size around the
+     * spot, each spawned only where its own spawn rule passes.
+     */
+    private void spawnNear(EnumCreatureType kind)
+    {
+        int count = 0;
+        for (lq entity : this.loadedEntityList)
+        {
+            count += kind.creatureClass.isInstance(entity) ? 1 : 0;
+        }
+        for (lq player : new ArrayList<lq>(this.loadedEntityList))
+        {
+            if (!(player instanceof qx) || count >= kind.maxNumberOfCreature)
+            {
+                continue;
+            }
+            int x = ke.c(player.t) + (this.t.nextInt(17) - 8) * 16 + this.t.nextInt(16);
+            int z = ke.c(player.v) + (this.t.nextInt(17) - 8) * 16 + this.t.nextInt(16);
+            int y = this.getHeightValue(x, z);
+            List<BiomeGenBase.SpawnListEntry> list = this.chunkProvider.getPossibleCreatures(kind, x, y, z);
+            int total = 0;
+            for (BiomeGenBase.SpawnListEntry entry : list)
+            {
+                total += entry.itemWeight;
+            }
+            if (total <= 0 || !this.isGround(x, y - 1, z))
+            {
+                continue;
+            }
+            int pick = this.t.nextInt(total);
+            BiomeGenBase.SpawnListEntry entry = list.get(0);
+            for (BiomeGenBase.SpawnListEntry candidate : list)
+            {
+                entry = candidate;
+                if ((pick -= candidate.itemWeight) < 0)
+                {
+                    break;
+                }
+            }
+            int group = entry.minGroupCount + this.t.nextInt(entry.maxGroupCount - entry.minGroupCount + 1);
+            for (int n = 0; n < group; ++n)
+            {
+                int gx = x + this.t.nextInt(5) - 2, gz = z + this.t.nextInt(5) - 2, gy = this.getHeightValue(gx, gz);
+                EntityLiving mob = this.isGround(gx, gy - 1, gz) ? (EntityLiving) EntityList.create(entry.entityClass, (yc) this) : null;
+                if (mob != null)
+                {
+                    mob.b(gx + 0.5D, gy, gz + 0.5D, this.t.nextFloat() * 360.0F, 0.0F);
+                    if (mob.bs())
+                    {
+                        this.d(mob);
+                        mob.bG();
+                        ++count;
+                    }
+                }
+            }
+        }
+    }
+
+    /** a solid, whole block a mob can stand on */
+    private boolean isGround(int x, int y, int z)
+    {
+        int id = this.a(x, y, z);
+        return id > 0 && Block.blocksList[id].isOpaqueCube();
     }
 
     /** getEntitiesWithinAABB */

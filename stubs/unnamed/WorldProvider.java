@@ -62,7 +62,7 @@ public abstract class WorldProvider
         return this.dimensionId == 0 ? null : "DIM" + this.dimensionId;
     }
 
-    /** an empty chunk for every column */
+    /** an empty chunk for every column, where nothing spawns */
     public static class ChunkProviderEmpty implements IChunkProvider
     {
         public Chunk provideChunk(int cx, int cz)
@@ -72,6 +72,11 @@ public abstract class WorldProvider
 
         public void populate(IChunkProvider provider, int cx, int cz)
         {
+        }
+
+        public java.util.List<BiomeGenBase.SpawnListEntry> getPossibleCreatures(EnumCreatureType kind, int x, int y, int z)
+        {
+            return java.util.Collections.emptyList();
         }
     }
 }

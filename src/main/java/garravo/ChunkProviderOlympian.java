@@ -1,8 +1,11 @@
 package garravo;
 
+import java.util.List;
 import java.util.Random;
 
+import unnamed.BiomeGenBase;
 import unnamed.Chunk;
+import unnamed.EnumCreatureType;
 import unnamed.IChunkProvider;
 import unnamed.World;
 import unnamed.yc;
@@ -126,6 +129,14 @@ public class ChunkProviderOlympian implements IChunkProvider
             int y = 112 + rand.nextInt(32);
             new WorldGenFloating().a(this.worldObj, rand, x, y, z);
         }
+    }
+
+    /**
+     * The mobs of the kind that spawn at the spot: the list of the Ether's biome there.
+     */
+    public List<BiomeGenBase.SpawnListEntry> getPossibleCreatures(EnumCreatureType kind, int x, int y, int z)
+    {
+        return this.worldObj.provider.worldChunkMgr.getBiomeGenAt(x, z).getSpawnableList(kind);
     }
 
     /**

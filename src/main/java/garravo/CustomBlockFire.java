@@ -14,6 +14,7 @@ import unnamed.aoe;
 public class CustomBlockFire extends amq {
     public CustomBlockFire(int par1, int par2) {
         super(par1, par2, agi.fire);
+        this.setTickRandomly(true);
     }
 
     public String getTextureFile() {

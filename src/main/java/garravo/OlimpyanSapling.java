@@ -15,6 +15,7 @@ import unnamed.yc;
 public class OlimpyanSapling extends amq {
     public OlimpyanSapling(int par1, int par2) {
         super(par1, par2, agi.k);
+        this.setTickRandomly(true);
     }
 
     public String getTextureFile() {

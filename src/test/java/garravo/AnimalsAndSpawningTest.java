@@ -70,6 +70,44 @@ class AnimalsAndSpawningTest
             classes(biome.spawnableMonsterList));
     }
 
+    /** the kinds of mob the Ether's world tick brought up near a player standing on an island, by night or by day */
+    private static Set<Class<?>> spawnedInTheEther(boolean night)
+    {
+        yc ether = MinecraftServer.start(5L).worldServerForDimension(20);
+        ether.j = night ? 11 : 0;
+        int x = 0;
+        while (ether.getHeightValue(x, 0) == 0)
+        {
+            ++x;
+        }
+        qx player = new qx(ether);
+        player.cd.a = true;
+        player.b(x + 0.5D, ether.getHeightValue(x, 0), 0.5D, 0.0F, 0.0F);
+        ether.d(player);
+        for (int tick = 0; tick < 2400; ++tick)
+        {
+            ether.tick();
+            ether.updateEntities();
+        }
+        Set<Class<?>> kinds = new HashSet<Class<?>>();
+        for (Object entity : ether.loadedEntityList)
+        {
+            kinds.add(entity.getClass());
+        }
+        kinds.remove(qx.class);
+        return kinds;
+    }
+
+    @Test
+    void theEthersWorldTickSpawnsItsMonstersByNightAndItsAnimalsByDay()
+    {
+        Set<Class<?>> byNight = spawnedInTheEther(true);
+        assertTrue(byNight.removeAll(classes(OlympianGenBase.OlympianForest.spawnableMonsterList)), byNight.toString());
+        Set<Class<?>> byDay = spawnedInTheEther(false);
+        assertTrue(byDay.contains(EntityHorse.class) || byDay.contains(EntityMoa.class), byDay.toString());
+        assertTrue(classes(OlympianGenBase.OlympianForest.spawnableCreatureList).containsAll(byDay), byDay.toString());
+    }
+
     @Test
     void horseAndMoaSpawnOnlyOnOlympianGrassInLightAboveEightWithRoom()
     {

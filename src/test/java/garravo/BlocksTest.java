@@ -156,13 +156,18 @@ class BlocksTest
     }
 
     @Test
-    void etherFireGoesOutOnTheRandomTickAndDropsNothing()
+    void etherFireGoesOutOnTheWorldsRandomTickAndDropsNothing()
     {
         yc world = new yc(new WorldProviderSurface(), 13L);
         world.setBlock(0, 64, 0, mod_olympian.CustomFire.cm);
         assertEquals(mod_olympian.CustomFire.cm, world.a(0, 64, 0));
-        mod_olympian.CustomFire.updateTick(world, 0, 64, 0, world.t);
+        for (int tick = 0; tick < 100000 && world.a(0, 64, 0) != 0; ++tick)
+        {
+            world.tick();
+            world.updateEntities();
+        }
         assertEquals(0, world.a(0, 64, 0));
+        assertEquals(List.of(), drops(world));
 
         assertEquals(List.of(), broken(world, mod_olympian.CustomFire));
     }

@@ -237,8 +237,8 @@ class EtherWorldTest
         assertEquals(1, solid(world, 0, 100, 0, 7, 14));
     }
 
-    @Test
-    void aSaplingOnGrassGrowsAWhiteTreeWithItsTrunkWhereItStood()
+    /** a sapling on a 5 by 5 of Olympian Grass, with stone at one corner if asked, after the world ticks up to the given times */
+    private static yc saplingAfterTicks(boolean stoneAtCorner, int ticks)
     {
         yc world = new yc(new WorldProviderSurface(), 12L);
         for (int x = 0; x < 5; ++x)
@@ -246,12 +246,23 @@ class EtherWorldTest
             {
                 world.setBlock(x, 64, z, mod_olympian.OlympianGrass.cm);
             }
-        world.setBlock(2, 65, 2, mod_olympian.OlimpyanSapling.cm);
-        Random random = new Random(12L);
-        for (int tick = 0; tick < 100 && world.a(2, 65, 2) == mod_olympian.OlimpyanSapling.cm; ++tick)
+        if (stoneAtCorner)
         {
-            mod_olympian.OlimpyanSapling.updateTick(world, 2, 65, 2, random);
+            world.setBlock(4, 64, 4, amq.stone.cm);
         }
+        world.setBlock(2, 65, 2, mod_olympian.OlimpyanSapling.cm);
+        for (int tick = 0; tick < ticks && world.a(2, 65, 2) == mod_olympian.OlimpyanSapling.cm; ++tick)
+        {
+            world.tick();
+            world.updateEntities();
+        }
+        return world;
+    }
+
+    @Test
+    void aSaplingOnGrassGrowsAWhiteTreeWithItsTrunkWhereItStoodOnTheWorldsTick()
+    {
+        yc world = saplingAfterTicks(false, 100000);
         assertEquals(mod_olympian.BlackWood.cm, world.a(2, 65, 2));
         assertEquals(mod_olympian.BlackWood.cm, world.a(2, 79, 2));
     }
@@ -259,14 +270,7 @@ class EtherWorldTest
     @Test
     void aSaplingWithoutRoomForTheTreeStaysASapling()
     {
-        yc world = new yc(new WorldProviderSurface(), 12L);
-        world.setBlock(2, 64, 2, mod_olympian.OlympianGrass.cm);
-        world.setBlock(2, 65, 2, mod_olympian.OlimpyanSapling.cm);
-        Random random = new Random(12L);
-        for (int tick = 0; tick < 100; ++tick)
-        {
-            mod_olympian.OlimpyanSapling.updateTick(world, 2, 65, 2, random);
-        }
+        yc world = saplingAfterTicks(true, 100000);
         assertEquals(mod_olympian.OlimpyanSapling.cm, world.a(2, 65, 2));
         assertEquals(1, solid(world, 0, 65, 0, 5, 17));
     }
