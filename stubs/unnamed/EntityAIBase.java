@@ -1,4 +1,5 @@
-// Stand-in for the game's AI task base (Minecraft 1.4.7): a task keeps its owner and settings only.
+// Stand-in for the game's AI task base (Minecraft 1.4.7): a task keeps its owner and settings; the
+// tasks the mod's mobs rest on act in plain form, the others do nothing.
 package unnamed;
 
 public abstract class EntityAIBase
@@ -10,5 +11,11 @@ public abstract class EntityAIBase
     {
         this.owner = owner;
         this.settings = settings;
+    }
+
+    /** runs the task for one tick; true where it acted */
+    public boolean updateTask()
+    {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game's living entity (Minecraft 1.4.7), not part of the mod. Plain behaviour:
-// the tick order (onUpdate, living update, action update under both names), health, damage with
-// armour, death with its drops, potion effects, equipment, sight and a simple walk with gravity.
-// The AI task lists keep their tasks; the AI itself is the game's and is not simulated.
+// the tick order (onUpdate, living update, action update under both names, or the AI's task lists
+// for a mob with the AI on), health, damage with armour, death with its drops, potion effects,
+// equipment, sight, a simple walk with gravity and a straight walk towards a target.
 package unnamed;
 
 import java.util.HashMap;
@@ -29,6 +29,8 @@ public abstract class EntityLiving extends EntityLivingBase
     public float ax;
     public int recentlyHit, deathTime, livingSoundTime;
     public qx attackingPlayer;
+    /** the AI's attack target, and the living entity that last hurt this one */
+    public EntityLiving attackTarget, revengeTarget;
     private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
     private final ur[] equipment = new ur[5];
 
@@ -103,6 +105,10 @@ public abstract class EntityLiving extends EntityLivingBase
         {
             this.bn();
         }
+        else
+        {
+            this.updateAITasks();
+        }
         this.moveWithGravity();
     }
 
@@ -131,6 +137,42 @@ public abstract class EntityLiving extends EntityLivingBase
 
     /** isAIEnabled: with the AI on, the task lists run instead of the action update */
     protected boolean be()
+    {
+        return false;
+    }
+
+    /** with the AI on: aging and despawning as in the action update, then the target tasks, then the tasks */
+    protected void updateAITasks()
+    {
+        ++this.bB;
+        this.bk();
+        if (this.attackTarget != null && !this.attackTarget.S())
+        {
+            this.attackTarget = null;
+        }
+        if (this.revengeTarget != null && !this.revengeTarget.S())
+        {
+            this.revengeTarget = null;
+        }
+        this.bo.onUpdateTasks();
+        this.bn.onUpdateTasks();
+    }
+
+    /** walks straight towards the target, the speed a quarter of a block a tick for each 1, stopping in reach */
+    protected void walkTowards(Entity target, float speed)
+    {
+        double dx = target.t - this.t, dz = target.v - this.v;
+        double distance = Math.sqrt(dx * dx + dz * dz);
+        if (distance > 1.0D)
+        {
+            this.w = dx / distance * speed * 0.25D;
+            this.y = dz / distance * speed * 0.25D;
+            this.a((lq) target, 30.0F, 30.0F);
+        }
+    }
+
+    /** attackEntityAsMob: a mob's own attack; a mob without one does nothing */
+    public boolean m(lq target)
     {
         return false;
     }
@@ -192,6 +234,10 @@ public abstract class EntityLiving extends EntityLivingBase
         int damage = (amount * (25 - Math.min(armour, 24)) + 24) / 25;
         this.aR -= damage;
         lq attacker = source.g();
+        if (attacker instanceof EntityLiving)
+        {
+            this.revengeTarget = (EntityLiving) attacker;
+        }
         if (attacker instanceof qx)
         {
             this.recentlyHit = 60;

@@ -1,5 +1,5 @@
-// Stand-in for the game's creature base (Minecraft 1.4.7): its action update looks for a target
-// and attacks it when in sight.
+// Stand-in for the game's creature base (Minecraft 1.4.7): its action update looks for a target,
+// walks straight towards it at its move speed, and attacks it when in sight.
 package unnamed;
 
 public abstract class mi extends md
@@ -25,6 +25,7 @@ public abstract class mi extends md
         }
         if (this.a_ != null)
         {
+            this.walkTowards(this.a_, this.bH);
             float distance = (float) Math.sqrt(this.a_.e(this));
             if (this.n(this.a_))
             {

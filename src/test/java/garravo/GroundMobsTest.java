@@ -19,11 +19,7 @@ import unnamed.ll;
 import unnamed.lm;
 import unnamed.lq;
 import unnamed.md;
-import unnamed.oh;
-import unnamed.qc;
 import unnamed.qn;
-import unnamed.qp;
-import unnamed.qr;
 import unnamed.qu;
 import unnamed.qx;
 import unnamed.up;
@@ -212,9 +208,9 @@ class GroundMobsTest
     void espidoHuntsAndLeapsInTheDarkButNotInTheLight()
     {
         yc world = floored();
-        qx player = player(world, 4.5D, 0.5D);
+        qx player = player(world, 8.5D, 0.5D);
         EntityEspido spider = new EntityEspido(world);
-        spider.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        spider.b(-2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
         spider.j_();
         assertNull(spider.a_);
 
@@ -307,20 +303,82 @@ class GroundMobsTest
         }
     }
 
-    @Test
-    void slayerHoldsTheEglantineSwordAndHuntsTheMobsItsListNames()
+    /** ticks the world until the living entity has lost health, at most the given ticks */
+    private static void tickUntilHurt(yc world, md victim, int ticks)
     {
-        EntitySlayer slayer = new EntitySlayer(floored());
-        assertSame(mod_olympian.DeathSword, slayer.bD().b());
-        Set<Object> hunted = new HashSet<Object>();
-        for (Object[] task : slayer.bo.tasks)
+        int health = victim.aR;
+        for (int tick = 0; tick < ticks && victim.aR == health; ++tick)
         {
-            if (task[1] instanceof oh)
-            {
-                hunted.add(((oh) task[1]).settings[0]);
-            }
+            world.updateEntities();
         }
-        assertEquals(Set.of(qn.class, qr.class, qc.class, EntityBloodyMary.class, qp.class, EntityDamon.class), hunted);
+        assertTrue(victim.aR < health, victim + " not hurt in " + ticks + " ticks");
+    }
+
+    @Test
+    void slayerHoldsTheEglantineSwordAndHuntsDownBloodyMary()
+    {
+        yc world = floored();
+        EntitySlayer slayer = new EntitySlayer(world);
+        assertSame(mod_olympian.DeathSword, slayer.bD().b());
+        slayer.b(-2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        world.d(slayer);
+        EntityBloodyMary mary = new EntityBloodyMary(world);
+        mary.b(7.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        world.d(mary);
+
+        tickUntilHurt(world, mary, 400);
+        assertSame(mary, slayer.attackTarget);
+        assertTrue(slayer.e(mary) < 9.0D);
+    }
+
+    @Test
+    void pumpkinWalksToAPlayerAndHurtsHim()
+    {
+        yc world = floored();
+        qx player = player(world, 6.5D, 0.5D);
+        EntityPumpkin pumpkin = new EntityPumpkin(world);
+        pumpkin.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        world.d(pumpkin);
+
+        tickUntilHurt(world, player, 400);
+        assertSame(player, pumpkin.attackTarget);
+    }
+
+    @Test
+    void darknessHitByAPlayerBeyondItsSightRangeTurnsOnHim()
+    {
+        yc world = floored();
+        for (int x = 10; x <= 22; ++x)
+        {
+            world.setBlock(x, 63, 0, Block.stone.cm);
+        }
+        qx player = player(world, 21.5D, 0.5D);
+        EntityDarkness darkness = new EntityDarkness(world);
+        darkness.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        world.d(darkness);
+        for (int tick = 0; tick < 20; ++tick)
+        {
+            world.updateEntities();
+        }
+        assertNull(darkness.attackTarget);
+
+        darkness.a(lh.a(player), 1);
+        tickUntilHurt(world, player, 600);
+        assertSame(player, darkness.attackTarget);
+    }
+
+    @Test
+    void espidoAtNightWalksToAPlayerAndBitesHim()
+    {
+        yc world = floored();
+        world.j = 11;
+        qx player = player(world, 8.5D, 0.5D);
+        EntityEspido spider = new EntityEspido(world);
+        spider.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        world.d(spider);
+
+        tickUntilHurt(world, player, 400);
+        assertSame(player, spider.a_);
     }
 
     @Test
