@@ -303,6 +303,14 @@ class GroundMobsTest
         }
     }
 
+    /** the mob standing on the floor at x, z 0.5, in the world */
+    private static <T extends md> T placed(yc world, T mob, double x)
+    {
+        mob.b(x, 64.0D, 0.5D, 0.0F, 0.0F);
+        world.d(mob);
+        return mob;
+    }
+
     /** ticks the world until the living entity has lost health, at most the given ticks */
     private static void tickUntilHurt(yc world, md victim, int ticks)
     {
@@ -318,13 +326,9 @@ class GroundMobsTest
     void slayerHoldsTheEglantineSwordAndHuntsDownBloodyMary()
     {
         yc world = floored();
-        EntitySlayer slayer = new EntitySlayer(world);
+        EntitySlayer slayer = placed(world, new EntitySlayer(world), -2.5D);
         assertSame(mod_olympian.DeathSword, slayer.bD().b());
-        slayer.b(-2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        world.d(slayer);
-        EntityBloodyMary mary = new EntityBloodyMary(world);
-        mary.b(7.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        world.d(mary);
+        EntityBloodyMary mary = placed(world, new EntityBloodyMary(world), 7.5D);
 
         tickUntilHurt(world, mary, 400);
         assertSame(mary, slayer.attackTarget);
@@ -336,9 +340,7 @@ class GroundMobsTest
     {
         yc world = floored();
         qx player = player(world, 6.5D, 0.5D);
-        EntityPumpkin pumpkin = new EntityPumpkin(world);
-        pumpkin.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        world.d(pumpkin);
+        EntityPumpkin pumpkin = placed(world, new EntityPumpkin(world), 0.5D);
 
         tickUntilHurt(world, player, 400);
         assertSame(player, pumpkin.attackTarget);
@@ -353,9 +355,7 @@ class GroundMobsTest
             world.setBlock(x, 63, 0, Block.stone.cm);
         }
         qx player = player(world, 21.5D, 0.5D);
-        EntityDarkness darkness = new EntityDarkness(world);
-        darkness.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        world.d(darkness);
+        EntityDarkness darkness = placed(world, new EntityDarkness(world), 0.5D);
         for (int tick = 0; tick < 20; ++tick)
         {
             world.updateEntities();
@@ -373,9 +373,7 @@ class GroundMobsTest
         yc world = floored();
         world.j = 11;
         qx player = player(world, 8.5D, 0.5D);
-        EntityEspido spider = new EntityEspido(world);
-        spider.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        world.d(spider);
+        EntityEspido spider = placed(world, new EntityEspido(world), 0.5D);
 
         tickUntilHurt(world, player, 400);
         assertSame(player, spider.a_);
