@@ -92,6 +92,12 @@ public abstract class EntityPlayer extends md
         super.onUpdate();
     }
 
+    /** a player who takes no damage (capability a) is not hurt */
+    public boolean attackEntityFrom(DamageSource source, int amount)
+    {
+        return !this.cd.a && super.attackEntityFrom(source, amount);
+    }
+
     /** the player's eyes are at the position, which is y offset above the feet */
     public float e()
     {

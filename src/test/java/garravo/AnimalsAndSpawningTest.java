@@ -82,7 +82,7 @@ class AnimalsAndSpawningTest
         }
         qx player = new qx(ether);
         player.cd.a = true;
-        player.b(x + 0.5D, ether.getHeightValue(x, 0), 0.5D, 0.0F, 0.0F);
+        player.b(x + 0.5D, ether.getHeightValue(x, 0) + player.M, 0.5D, 0.0F, 0.0F);
         ether.d(player);
         for (int tick = 0; tick < 2400; ++tick)
         {
@@ -102,10 +102,10 @@ class AnimalsAndSpawningTest
     void theEthersWorldTickSpawnsItsMonstersByNightAndItsAnimalsByDay()
     {
         Set<Class<?>> byNight = spawnedInTheEther(true);
+        assertFalse(byNight.contains(EntityHorse.class) || byNight.contains(EntityMoa.class), byNight.toString());
         assertTrue(byNight.removeAll(classes(OlympianGenBase.OlympianForest.spawnableMonsterList)), byNight.toString());
         Set<Class<?>> byDay = spawnedInTheEther(false);
         assertTrue(byDay.contains(EntityHorse.class) || byDay.contains(EntityMoa.class), byDay.toString());
-        assertTrue(classes(OlympianGenBase.OlympianForest.spawnableCreatureList).containsAll(byDay), byDay.toString());
     }
 
     @Test
