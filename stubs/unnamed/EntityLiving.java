@@ -167,7 +167,6 @@ public abstract class EntityLiving extends EntityLivingBase
         {
             this.w = dx / distance * speed * 0.25D;
             this.y = dz / distance * speed * 0.25D;
-            this.a((lq) target, 30.0F, 30.0F);
         }
     }
 
