@@ -1,12 +1,15 @@
 package garravo;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.client.MinecraftForgeClient;
 
 public class ClientProxyOlympian extends CommonProxyOlympiam
 {
 	@Override
 	public void registerRenderThings()
 	{
+		MinecraftForgeClient.preloadTexture("/blocks.png");
+		MinecraftForgeClient.preloadTexture("/items.png");
 		registerRenderInformation();
 	}
 

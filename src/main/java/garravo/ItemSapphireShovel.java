@@ -1,12 +1,12 @@
 package garravo;
 
+import unnamed.ItemSpade;
 import unnamed.uq;
-import unnamed.uy;
 
 /**
- * Adds nothing to uy beyond pointing its icons at /items.png.
+ * Adds nothing to ItemSpade beyond pointing its icons at /items.png.
  */
-public class ItemSapphireShovel extends uy
+public class ItemSapphireShovel extends ItemSpade
 {
 
 	public ItemSapphireShovel(int par1, uq par2EnumToolMaterial)

@@ -9,7 +9,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
 
@@ -231,7 +230,7 @@ public class mod_olympian
 	    LanguageRegistry.instance().addStringLocalization("entity.Destroyer.name", "pt_BR", "Destruidor"); 
 	    LanguageRegistry.instance().addStringLocalization("entity.Duplicate.name", "pt_BR", "Alma da Nix"); 
 	    LanguageRegistry.instance().addStringLocalization("entity.Atlas.name", "pt_BR", "Atlas O Deus Corrompido"); 
-		ClientProxyOlympian.registerRenderInformation();
+		proxy.registerRenderThings();
 	    
 		
 		// Each call to findGlobalUniqueEntityId returns the first free id in a global pool of 256
@@ -244,12 +243,12 @@ public class mod_olympian
 		EntityRegistry.registerGlobalEntityID(EntityAngelCreeper.class, "AngelCreeper", EntityRegistry.findGlobalUniqueEntityId(), 22, 955654705);
 		EntityRegistry.registerGlobalEntityID(EntityDarkAvenger.class, "DarkAvenger", EntityRegistry.findGlobalUniqueEntityId(), 134, 432968);
 		EntityRegistry.registerGlobalEntityID(EntityGuardianGirl.class, "LightGuardian", EntityRegistry.findGlobalUniqueEntityId(), 19, 9339903);
-		EntityRegistry.registerGlobalEntityID(EntityGuardianAngel.class, "AngelGuardian", 29, 4379903, EntityRegistry.findGlobalUniqueEntityId());
-		EntityRegistry.registerGlobalEntityID(EntityDamon.class, "AngelWarrior", 30, 68379903, EntityRegistry.findGlobalUniqueEntityId());
-		EntityRegistry.registerGlobalEntityID(EntityAngelWarrior.class, "NewAngel", 31, 8999903, EntityRegistry.findGlobalUniqueEntityId());
-		EntityRegistry.registerGlobalEntityID(EntityDestroyer.class, "Destroyer", 32, 4699903, EntityRegistry.findGlobalUniqueEntityId());
-		EntityRegistry.registerGlobalEntityID(EntityValkyrieCopy.class, "Duplicate", 33, 642395903, EntityRegistry.findGlobalUniqueEntityId());
-		EntityRegistry.registerGlobalEntityID(EntityPoseidon.class, "Atlas", 102, 642395903, EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityGuardianAngel.class, "AngelGuardian", EntityRegistry.findGlobalUniqueEntityId(), 29, 4379903);
+		EntityRegistry.registerGlobalEntityID(EntityDamon.class, "AngelWarrior", EntityRegistry.findGlobalUniqueEntityId(), 30, 68379903);
+		EntityRegistry.registerGlobalEntityID(EntityAngelWarrior.class, "NewAngel", EntityRegistry.findGlobalUniqueEntityId(), 31, 8999903);
+		EntityRegistry.registerGlobalEntityID(EntityDestroyer.class, "Destroyer", EntityRegistry.findGlobalUniqueEntityId(), 32, 4699903);
+		EntityRegistry.registerGlobalEntityID(EntityValkyrieCopy.class, "Duplicate", EntityRegistry.findGlobalUniqueEntityId(), 33, 642395903);
+		EntityRegistry.registerGlobalEntityID(EntityPoseidon.class, "Atlas", EntityRegistry.findGlobalUniqueEntityId(), 102, 642395903);
 		
 		
 		
@@ -259,8 +258,6 @@ public class mod_olympian
 		EntityRegistry.registerModEntity(EntityFalldawn.class, "AngelWave", EntityRegistry.findGlobalUniqueEntityId(), this, 63, 1, true);
 		EntityRegistry.registerModEntity(EntityEtherMissile.class, "IceWave", 20, this, 64, 1, true);
 		EntityRegistry.registerModEntity(EntityCustomEnderPearl.class, "Pearl", 21, this, 64, 1, true);
-    	MinecraftForgeClient.preloadTexture("/blocks.png");
-    	MinecraftForgeClient.preloadTexture("/items.png");
     	
 		// The dimension refers to its provider by type id, so the type is registered first. The
 		// false flag means the dimension is not kept loaded while no player is in it.
@@ -292,8 +289,8 @@ public class mod_olympian
 		AgathaSword = new ItemOlympianSword(501, EnumToolMaterialTutorial).b("AgathaSword").c(50);
 		SapphireSword = new ItemOlympianSword(506, EnumToolMaterialTutorial).b("SapphireSword").c(46);
 		TopazSword = new ItemOlympianSword(809, EnumToolMaterialTutorial).b("TopazSword").c(52);
-		StoneSword = new ItemOlympianSword(815, EnumToolMaterialTutorial).b("StoneSword").c(55);
-		WoodenSword = new ItemOlympianSword(822, EnumToolMaterialTutorial).b("WoodenSword").c(54);
+		StoneSword = new ItemOlympianSword(815, EnumToolMaterialStone).b("StoneSword").c(55);
+		WoodenSword = new ItemOlympianSword(822, EnumToolMaterialWooden).b("WoodenSword").c(54);
 		DeathSword = new ItemOlympianSword(507, EnumToolMaterialTutorial).b("DeathSword").c(51);
 		AxeMarina = new ItemSapphireAxe(508, EnumToolMaterialTutorial).b("AxeMarina").c(94);
 		PaMarina = new ItemSapphireShovel(509, EnumToolMaterialTutorial).b("PaMarina").c(62);
@@ -347,9 +344,9 @@ public class mod_olympian
 		AgathaAxe = new ItemSapphireAxe(625, EnumToolMaterialTutorial).b("AgathaAxe").c(98);
 		AgathaShovel = new ItemSapphireShovel(626, EnumToolMaterialTutorial).b("AgathaShovel").c(66);
 		AgathaPickaxe = new ItemPickShappireAxe(627, EnumToolMaterialTutorial).b("AgathaPickaxe").c(82);
-		EglatineShovel = new ItemSapphireAxe(817, EnumToolMaterialStone).b("AgathaAxe1").c(67);
-		EglatinePickAxe = new ItemSapphireShovel(811, EnumToolMaterialStone).b("AgathaShovel2").c(83);
-		EglatineAxe = new ItemPickShappireAxe(819, EnumToolMaterialStone).b("AgathaPickaxe3").c(99);
+		EglatineShovel = new ItemSapphireShovel(817, EnumToolMaterialTutorial).b("AgathaAxe1").c(67);
+		EglatinePickAxe = new ItemPickShappireAxe(811, EnumToolMaterialTutorial).b("AgathaShovel2").c(83);
+		EglatineAxe = new ItemSapphireAxe(819, EnumToolMaterialTutorial).b("AgathaPickaxe3").c(99);
 		HolyStone = (amq)new HolyStone(241, 6).b("IceStone").c(0.8F).b(5F);
 		DarkDirt = (amq)new BlockOlympianDirt(230, 9).b("DarkDirt").a(amq.g).c(0.2F).b(5F);
 		PortalEnergy = new PortalEnergy(531).a(tj.l).b("PortalEnergy").c(23);
@@ -531,7 +528,7 @@ public class mod_olympian
 		LanguageRegistry.addName(AxeMarina, "Axe of Sapphire");
 		LanguageRegistry.addName(PaMarina, "Sapphire Shovel");
 		LanguageRegistry.addName(PickAxeMarina, "Sapphire Pickaxe");
-		LanguageRegistry.addName(EglatineShovel, "Axe of Eglantine");
+		LanguageRegistry.addName(EglatineShovel, "Eglantine Shovel");
 		LanguageRegistry.addName(EglatineAxe, "Eglantine Axe");
 		LanguageRegistry.addName(EglatinePickAxe, "Eglantine Pickaxe");
 		LanguageRegistry.addName(DeathSword, "Eglantine Sword");

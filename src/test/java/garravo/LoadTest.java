@@ -1,5 +1,6 @@
 package garravo;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -92,7 +93,7 @@ class LoadTest
         assertEquals("Wood", en(mod_olympian.GoldenWood.getBlockName() + ".name"));
         assertEquals("Green Aplle", en(mod_olympian.GreenAplle.getItemName() + ".name"));
         assertEquals("Ring of Fire", en(mod_olympian.RingOfFire.getItemName() + ".name"));
-        assertEquals("Axe of Eglantine", en(mod_olympian.EglatineShovel.getItemName() + ".name"));
+        assertEquals("Eglantine Shovel", en(mod_olympian.EglatineShovel.getItemName() + ".name"));
         assertEquals("\u00a7DTopaz", en(mod_olympian.Topaz.getItemName() + ".name"));
     }
 
@@ -127,7 +128,8 @@ class LoadTest
             assertNotNull(en("entity." + name + ".name"), name);
             assertNotNull(LanguageRegistry.instance().getStringLocalization("entity." + name + ".name", "pt_BR"), name);
         }
-        assertEquals(29, EntityList.getIDFromClass(EntityGuardianAngel.class));
+        // a free id each, and the two numbers after it are the egg colours
+        assertArrayEquals(new int[] {29, 4379903}, EntityList.getEggColours(EntityList.getIDFromClass(EntityGuardianAngel.class)));
         assertEquals(929903, EntityList.getEggColours(EntityList.getIDFromClass(EntityHorse.class))[0]);
         assertEquals(248785, EntityList.getEggColours(EntityList.getIDFromClass(EntityHorse.class))[1]);
         assertEquals("Nix", en("entity.LightGuardian.name"));

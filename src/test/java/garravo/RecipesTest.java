@@ -65,6 +65,30 @@ class RecipesTest
         assertRecipe(planks.get(1), 4, new String[] {"x"}, Map.of('x', mod_olympian.BlackWood));
     }
 
+    /** A gem's shovel, pickaxe and axe patterns give tools fast on dirt, stone and wood, at the gem tools' efficiency. */
+    @Test
+    void toolPatternsGiveToolsForTheirBlocks()
+    {
+        Map<String, amq> fastOn = Map.of(" x ", mod_olympian.DarkDirt, "xxx", mod_olympian.HolyStone, "xx ", mod_olympian.OlympianLog);
+        for (up gem : List.of(mod_olympian.Sapphire, mod_olympian.Eglantine))
+        {
+            int tools = 0;
+            for (GameRegistry.ShapedRecipe recipe : GameRegistry.getRecipes())
+            {
+                if (recipe.key.get('x') == gem && recipe.key.get('y') == mod_olympian.ItemStickWhite && fastOn.containsKey(recipe.rows[0]))
+                {
+                    ++tools;
+                    for (amq block : fastOn.values())
+                    {
+                        float speed = recipe.output.b().a(recipe.output, block);
+                        assertEquals(block == fastOn.get(recipe.rows[0]) ? 12.0F : 1.0F, speed, recipe.output.b().getItemName() + " on " + block.getBlockName());
+                    }
+                }
+            }
+            assertEquals(3, tools);
+        }
+    }
+
     @Test
     void everyPatternLetterHasAnIngredient()
     {
