@@ -18,6 +18,11 @@ public class NBTTagCompound
         this.values.put(key, value);
     }
 
+    public void a(String key, String value)
+    {
+        this.values.put(key, value);
+    }
+
     /** getBoolean */
     public boolean n(String key)
     {
@@ -35,5 +40,12 @@ public class NBTTagCompound
     {
         Object value = this.values.get(key);
         return value instanceof Integer ? (Integer) value : 0;
+    }
+
+    /** getString */
+    public String i(String key)
+    {
+        Object value = this.values.get(key);
+        return value instanceof String ? (String) value : "";
     }
 }

@@ -7,6 +7,7 @@ import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.MathHelper;
+import unnamed.NBTTagCompound;
 import unnamed.Vec3;
 import unnamed.World;
 import unnamed.ma;
@@ -114,6 +115,12 @@ public class EntityFlyPig extends ma implements qe, pl, ql {
         {
             this.targetedEntity = this.p.b(this, 100.0D);
 
+            // A tamed pig leaves its owner alone.
+            if (this.tamed && this.targetedEntity != null && ((EntityPlayer)this.targetedEntity).bR.equals(this.ownerName))
+            {
+                this.targetedEntity = null;
+            }
+
             if (this.targetedEntity != null)
             {
                 this.aggroCooldown = 20;
@@ -186,7 +193,7 @@ public class EntityFlyPig extends ma implements qe, pl, ql {
     public boolean interact(EntityPlayer player)
     {
         ItemStack heldStack = player.bJ.g();
-        if (heldStack != null && heldStack.c == Item.bK.cj)
+        if (!this.tamed && heldStack != null && heldStack.c == Item.bK.cj)
         {
             // One item is used up. At zero or below, the held slot is cleared.
             if (--heldStack.a <= 0)
@@ -200,6 +207,25 @@ public class EntityFlyPig extends ma implements qe, pl, ql {
         return this.tamed;
     }
     
+	/** The tamed state and the owner are kept when the world is saved. */
+	@Override
+	public void writeEntityToNBT(NBTTagCompound tag) {
+		super.writeEntityToNBT(tag);
+		tag.a("Tamed", this.tamed);
+		if (this.tamed) {
+			tag.a("Owner", this.ownerName);
+		}
+	}
+
+	@Override
+	public void readEntityFromNBT(NBTTagCompound tag) {
+		super.readEntityFromNBT(tag);
+		this.tamed = tag.n("Tamed");
+		if (this.tamed) {
+			this.ownerName = tag.i("Owner");
+		}
+	}
+
     private boolean isCourseTraversable(double targetX, double targetY, double targetZ, double distance)
     {
         double stepX = (this.waypointX - this.t) / distance;

@@ -29,7 +29,7 @@ public class EntityPoseidon extends qj
 	}
 	
 	// special attack in progress: 0 = none, 1 = single smash, 2 = smash series
-	public static int attack;
+	public int attack;
 	private int charge;
 	private int charge2;
 	private int stopLoop;

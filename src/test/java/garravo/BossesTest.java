@@ -1,6 +1,7 @@
 package garravo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -221,6 +222,25 @@ class BossesTest
         assertTrue(drops.remove((Integer) mod_olympian.IceSword.cj));
         assertTrue(Set.of(mod_olympian.VulcanusSword.cj, mod_olympian.ThunderSword.cj, mod_olympian.EnderSword.cj,
             mod_olympian.CelestialLegs.cj, mod_olympian.CelestialBoots.cj).contains(drops.get(0)), drops.toString());
+    }
+
+    /** A titan winding up its smash keeps its attack when another titan is made. */
+    @Test
+    void eachPoseidonHasItsOwnAttack()
+    {
+        yc world = new yc(new WorldProviderSurface(), 4L);
+        qx player = player(world, 5.5D, 64.0D, 0.5D);
+        EntityPoseidon titan = spawn("Atlas", world, 0.5D, 64.0D, 0.5D);
+        for (int i = 0; i < 20000 && titan.attack == 0; ++i)
+        {
+            titan.a(player, 5.0F);
+        }
+        int attack = titan.attack;
+        assertNotEquals(0, attack);
+
+        EntityPoseidon other = spawn("Atlas", world, 0.5D, 64.0D, 20.5D);
+        assertEquals(attack, titan.attack);
+        assertEquals(0, other.attack);
     }
 
     /** The Destroyer's hit blinds its target and throws it up 0.35 on top of the game's 0.4 knock-back. */

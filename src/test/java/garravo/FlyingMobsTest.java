@@ -2,7 +2,6 @@ package garravo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +16,7 @@ import unnamed.EntityItem;
 import unnamed.EntityList;
 import unnamed.Item;
 import unnamed.WorldProviderSurface;
+import unnamed.bq;
 import unnamed.qx;
 import unnamed.re;
 import unnamed.rh;
@@ -135,7 +135,7 @@ class FlyingMobsTest
         assertTrue(drops.stream().allMatch(id -> id == Item.M.cj), drops.toString());
     }
 
-    /** The flying pig flies and shoots as Damon does, with small fireballs and event 1003 at 10 and at 20. */
+    /** The flying pig flies and shoots as Damon does, with small fireballs and event 1003 at 10 and at 20; never at its owner. */
     @Test
     void flyPigShootsSmallFireballsAtAPlayerInSight()
     {
@@ -143,7 +143,7 @@ class FlyingMobsTest
         EntityFlyPig pig = (EntityFlyPig) EntityList.createEntityByName("PigFly", world);
         pig.b(0.5D, 100.0D, 0.5D, 0.0F, 0.0F);
         world.d(pig);
-        player(world, 30.5D, 100.0D, 0.5D);
+        qx player = player(world, 30.5D, 100.0D, 0.5D);
 
         for (int i = 0; i < 11; ++i)
         {
@@ -158,6 +158,15 @@ class FlyingMobsTest
         List<rh> fireballs = all(world, rh.class);
         assertEquals(1, fireballs.size());
         assertSame(pig, fireballs.get(0).shootingEntity);
+
+        // tamed by the player, it shoots at him no more
+        player.bJ.a[0] = new ur(Item.bK, 1);
+        assertTrue(pig.a(player));
+        for (int i = 0; i < 60; ++i)
+        {
+            pig.j_();
+        }
+        assertEquals(List.of(1003, 1003), auxEffects(world));
     }
 
     /** Cooked fish tames the pig, one used and the owner set; an empty hand does nothing until then. */
@@ -179,9 +188,17 @@ class FlyingMobsTest
         assertTrue(pig.tamed);
         assertEquals("Garravo", pig.ownerName);
 
+        // tamed, it takes no more fish
         assertTrue(pig.a(player));
-        assertNull(player.bJ.a[0]);
-        assertTrue(pig.a(player));
+        assertEquals(1, player.bJ.a[0].a);
+
+        // the tamed state and the owner are saved with the pig
+        bq tag = new bq();
+        pig.b(tag);
+        EntityFlyPig loaded = (EntityFlyPig) EntityList.createEntityByName("PigFly", world);
+        loaded.a(tag);
+        assertTrue(loaded.tamed);
+        assertEquals("Garravo", loaded.ownerName);
     }
 
     /** The pig never despawns, even with every player far off; killed, it drops only porkchops. */
