@@ -20,12 +20,10 @@ public class RenderValkyrie extends bcj
         super(model, shadowSize * 2.0f );
         modelWraithMain = model;
         field_40296_d = f1;
+        scale = f1;
     }
 	
-	/**
-	 * Only this constructor sets scale; after the three-argument constructor alone, scale keeps
-	 * its default of 0.
-	 */
+	/** Draws at scale 1. */
 	public RenderValkyrie(ModelGuardianValkyrie model, float shadowSize)
     {
         this(model, shadowSize, 1.0F);

@@ -150,7 +150,6 @@ public class WorldProviderOlympian extends WorldProvider
         return false;
     }
 
-	@SideOnly(Side.CLIENT)
 	public double getMovementFactor() {
 		
 		return 5.0D * 5.0D;

@@ -84,6 +84,12 @@ class RenderTest
         assertEquals("Nix", bai.bossName);
         assertEquals(1.0F, bai.healthFraction);
         assertTrue(GL11.getCalls().contains("glScalef(1.0,1.0,1.0)"));
+        // a renderer given its own scale draws at it
+        RenderValkyrie ownScale = new RenderValkyrie(new ModelGuardianValkyrie(), 0.5F, 1.5F);
+        ownScale.b = RenderManager.a;
+        GL11.clearCalls();
+        ownScale.a(nix, 1.0D, 2.0D, 3.0D, 0.0F, 0.0F);
+        assertTrue(GL11.getCalls().contains("glScalef(1.5,1.5,1.5)"), GL11.getCalls().toString());
 
         EntityValkyrieCopy soul = new EntityValkyrieCopy(this.world);
         draw(soul);
