@@ -18,7 +18,7 @@ import unnamed.md;
 import unnamed.qx;
 import unnamed.yc;
 
-/** Job 21 (the Ether animals) and job 22 (natural spawning: the biome's lists and each mob's rule). */
+/** The Ether animals, and natural spawning: the biome's lists and each mob's rule. */
 class AnimalsAndSpawningTest
 {
     @BeforeAll

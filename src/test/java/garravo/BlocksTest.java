@@ -20,7 +20,7 @@ import unnamed.ur;
 import unnamed.yc;
 import unnamed.yo;
 
-/** Job 4 (ore drops) and job 13 (each Ether block's own behaviour). */
+/** Ore drops, and each Ether block's own behaviour. */
 class BlocksTest
 {
     @BeforeAll

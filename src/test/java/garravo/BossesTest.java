@@ -28,7 +28,7 @@ import unnamed.re;
 import unnamed.ur;
 import unnamed.yc;
 
-/** Job 21, first half: the bosses and big mobs, spawned by their registered names. */
+/** The bosses and big mobs, spawned by their registered names. */
 class BossesTest
 {
     @BeforeAll

@@ -23,7 +23,7 @@ import unnamed.amq;
 import unnamed.qx;
 import unnamed.yc;
 
-/** Jobs 7 to 12: the Ether's provider, terrain and population, the floating island, the trees and the sapling. */
+/** The Ether's provider, terrain and population, the floating island, the trees and the sapling. */
 class EtherWorldTest
 {
     private static final long SEED = 7L;

@@ -23,7 +23,7 @@ import unnamed.rh;
 import unnamed.ur;
 import unnamed.yc;
 
-/** Job 21, first half: the flying mobs (Damon, its duplicate, the flying pig), spawned by their registered names. */
+/** The flying mobs (Damon, its duplicate, the flying pig), spawned by their registered names. */
 class FlyingMobsTest
 {
     @BeforeAll

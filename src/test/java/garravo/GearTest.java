@@ -29,7 +29,7 @@ import unnamed.ur;
 import unnamed.vs;
 import unnamed.yc;
 
-/** Jobs 17 to 20 and 24: food and drinks, armour, the Spawn Guardian, the fire bow, the armour slot. */
+/** Food and drinks, armour, the Spawn Guardian, the fire bow, the armour slot. */
 class GearTest
 {
     @BeforeAll

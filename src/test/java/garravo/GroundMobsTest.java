@@ -26,7 +26,7 @@ import unnamed.up;
 import unnamed.ur;
 import unnamed.yc;
 
-/** Job 21, second half: the ground mobs ticked, hurt and killed in a stand-in world. */
+/** The ground mobs ticked, hurt and killed in a stand-in world. */
 class GroundMobsTest
 {
     @BeforeAll

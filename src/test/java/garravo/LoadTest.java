@@ -35,7 +35,7 @@ import unnamed.amq;
 import unnamed.up;
 import unnamed.yc;
 
-/** Job 1: loading both mods fills the game's and FML's registries. */
+/** Loading both mods fills the game's and FML's registries. */
 class LoadTest
 {
     @BeforeAll

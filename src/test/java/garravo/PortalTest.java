@@ -16,7 +16,7 @@ import unnamed.qx;
 import unnamed.ur;
 import unnamed.yc;
 
-/** Job 5 (lighting the portal with Flint and Gold) and job 6 (travel through it). */
+/** Lighting the portal with Flint and Gold, and travel through it. */
 class PortalTest
 {
     @BeforeAll

@@ -16,7 +16,7 @@ import unnamed.amq;
 import unnamed.up;
 import unnamed.ur;
 
-/** Jobs 2 and 3: the shaped recipes and the smelting recipes of pre-init, read back. */
+/** The shaped recipes and the smelting recipes of pre-init, read back. */
 class RecipesTest
 {
     @BeforeAll

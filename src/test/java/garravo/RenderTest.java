@@ -17,7 +17,7 @@ import unnamed.baz;
 import unnamed.md;
 import unnamed.yc;
 
-/** Job 23: the game's render manager draws each kind through the renderer the client proxy gave it. */
+/** The game's render manager draws each kind through the renderer the client proxy gave it. */
 class RenderTest
 {
     private yc world;

@@ -27,7 +27,7 @@ import unnamed.ur;
 import unnamed.vs;
 import unnamed.yc;
 
-/** Jobs 14 to 16: the swords, the waves' and the pearl's impacts, the rings. */
+/** The swords, the waves' and the pearl's impacts, the rings. */
 class WeaponsTest
 {
     @BeforeAll
