@@ -54,8 +54,7 @@ public class EntityDamon extends ma implements qe, pl, ql {
 	{
 		super.j_();
 		byte state = this.ag.a(16);
-		String texture = state == 1 ? "/EtherMobs/boss/herobrine.png" : "/EtherMobs/boss/herobrine.png";
-		this.aG = texture;
+		this.aG = state == 1 ? "/EtherMobs/boss/herobrine.png" : "/EtherMobs/boss/herobrine.png";
 	}
 
 	protected void bn()
@@ -78,9 +77,9 @@ public class EntityDamon extends ma implements qe, pl, ql {
 		// moves by up to 16 either way.
 		if (distance < 1.0D || distance > 3600.0D)
 		{
-			this.waypointX = this.t + (double)((this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F);
-			this.waypointY = this.u + (double)((this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F);
-			this.waypointZ = this.v + (double)((this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F);
+			this.waypointX = this.t + (this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F;
+			this.waypointY = this.u + (this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F;
+			this.waypointZ = this.v + (this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F;
 		}
 
 		// The check uses the value before the decrement. A cooldown of 0 becomes -1, then adding
@@ -90,7 +89,7 @@ public class EntityDamon extends ma implements qe, pl, ql {
 			this.courseChangeCooldown += this.aa.nextInt(5) + 2;
 			// From here distance divides dx, dy and dz and bounds the probe count. The check above
 			// keeps the squared value at or above 1 whenever this is reached.
-			distance = (double)ke.a(distance);
+			distance = ke.a(distance);
 
 			if (this.isCourseTraversable(this.waypointX, this.waypointY, this.waypointZ, distance))
 			{
@@ -132,7 +131,7 @@ public class EntityDamon extends ma implements qe, pl, ql {
 		if (this.targetedEntity != null && this.targetedEntity.e(this) < maxRange * maxRange)
 		{
 			double offsetX = this.targetedEntity.t - this.t;
-			double offsetY = this.targetedEntity.D.b + (double)(this.targetedEntity.O / 2.0F) - (this.u + (double)(this.O / 2.0F));
+			double offsetY = this.targetedEntity.D.b + this.targetedEntity.O / 2.0F - (this.u + this.O / 2.0F);
 			double offsetZ = this.targetedEntity.v - this.v;
 			this.ax = this.z = -((float)Math.atan2(offsetX, offsetZ)) * 180.0F / (float)Math.PI;
 
@@ -154,7 +153,7 @@ public class EntityDamon extends ma implements qe, pl, ql {
                 			double ballOffset = 4D;
                 			aoj look = this.i(1f);
                 			fireball.t = this.t + (look.c * ballOffset);
-                			fireball.u = this.u + (double)(this.O / 2.0F) + 0.5D;
+                			fireball.u = this.u + this.O / 2.0F + 0.5D;
                 			fireball.v = this.v + (look.e * ballOffset);
 					this.p.d(fireball);
 					// Restarting at -40 means 60 calls pass between shots, climbing from -40 to 20
@@ -200,7 +199,7 @@ public class EntityDamon extends ma implements qe, pl, ql {
 
 		// Probes start at step 1 and stay below distance. For 5.0 the box is moved and tested 4
 		// times, and at distance 1 or less nothing is tested and the result is true.
-		for (int step = 1; (double)step < distance; ++step)
+		for (int step = 1; step < distance; ++step)
 		{
 			box.d(stepX, stepY, stepZ);
 

@@ -35,8 +35,7 @@ public EntityDarkAvenger(yc world)
 protected lq j()
 {
         // faz com que a criatura 'sinta' a presenca do jogador no mundo
-	qx player = this.p.b(this, 100.0D);
-	return player;
+	return this.p.b(this, 100.0D);
 }
 
 @Override
@@ -92,8 +91,8 @@ else if (range > 2.0F && range < 6.0F && this.aa.nextInt(10) == 0) //range check
 		float horizontalDistance = ke.a(dx * dx + dz * dz);
 		// The push toward the target is 0.5*0.8 = 0.4 along the horizontal direction, plus 20% of
 		// the existing w and y.
-		this.w = dx / (double)horizontalDistance * 0.5D * 0.800000011920929D + this.w * 0.20000000298023224D;
-		this.y = dz / (double)horizontalDistance * 0.5D * 0.800000011920929D + this.y * 0.20000000298023224D;
+		this.w = dx / horizontalDistance * 0.5D * 0.800000011920929D + this.w * 0.20000000298023224D;
+		this.y = dz / horizontalDistance * 0.5D * 0.800000011920929D + this.y * 0.20000000298023224D;
 		this.x = 0.4000000059604645D;
 	}
 }
@@ -120,7 +119,7 @@ private boolean shouldAttackPlayer(qx player)
         else
         {
         	aoj look = player.i(1.0F).a();
-        	aoj toSelf = this.p.S().a(this.t - player.t, this.D.b + (double)(this.O / 2.0F) - (player.u + (double)player.e()), this.v - player.v);
+        	aoj toSelf = this.p.S().a(this.t - player.t, this.D.b + this.O / 2.0F - (player.u + player.e()), this.v - player.v);
         	double length = toSelf.b();
         	toSelf = toSelf.a();
         	double dot = look.b(toSelf);
@@ -181,7 +180,7 @@ if (!this.p.I && this.p.L().b("mobGriefing"))
 
 for (int i = 0; i < 2; ++i)
 {
-	this.p.a("smoke", this.t + (this.aa.nextDouble() - 0.5D) * (double)this.N, this.u + this.aa.nextDouble() * (double)this.O - 0.25D, this.v + (this.aa.nextDouble() - 0.5D) * (double)this.N, (this.aa.nextDouble() - 0.5D) * 2.0D, -this.aa.nextDouble(), (this.aa.nextDouble() - 0.5D) * 2.0D);
+	this.p.a("smoke", this.t + (this.aa.nextDouble() - 0.5D) * this.N, this.u + this.aa.nextDouble() * this.O - 0.25D, this.v + (this.aa.nextDouble() - 0.5D) * this.N, (this.aa.nextDouble() - 0.5D) * 2.0D, -this.aa.nextDouble(), (this.aa.nextDouble() - 0.5D) * 2.0D);
 
 }
 
@@ -251,7 +250,7 @@ protected boolean teleportRandomly()
 {
 double targetX = this.t + (this.aa.nextDouble() - 0.5D) * 6.0D;
 // Horizontal offset is within ±3, and vertical is -32 to +31.
-double targetY = this.u + (double)(this.aa.nextInt(64) - 32);
+double targetY = this.u + (this.aa.nextInt(64) - 32);
 double targetZ = this.v + (this.aa.nextDouble() - 0.5D) * 6.0D;
 return this.teleportTo(targetX, targetY, targetZ);
 }
@@ -262,13 +261,13 @@ return this.teleportTo(targetX, targetY, targetZ);
 
 protected boolean teleportToEntity(lq entity)
 {
-	aoj direction = this.p.S().a(this.t - entity.t, this.D.b + (double)(this.O / 2.0F) - entity.u + (double)entity.e(), this.v - entity.v);
+	aoj direction = this.p.S().a(this.t - entity.t, this.D.b + this.O / 2.0F - entity.u + entity.e(), this.v - entity.v);
 	direction = direction.a();
 	double distance = 16.0D;
 	// direction points from the entity toward this, so subtracting 16 of it moves toward the
 	// entity. Jitter is ±4 horizontally and -8 to +7 vertically.
 	double targetX = this.t + (this.aa.nextDouble() - 0.5D) * 8.0D - direction.c * distance;
-	double targetY = this.u + (double)(this.aa.nextInt(16) - 8) - direction.d * distance;
+	double targetY = this.u + (this.aa.nextInt(16) - 8) - direction.d * distance;
 	double targetZ = this.v + (this.aa.nextDouble() - 0.5D) * 8.0D - direction.e * distance;
 	return this.teleportTo(targetX, targetY, targetZ);
 }
@@ -335,13 +334,13 @@ success = true;
 		{
 			// progress runs from 0 to 1 inclusive (i/127), so the trail spans from the old spot to
 			// the new one.
-			double progress = (double)i / ((double)particleCount - 1.0D);
+			double progress = i / (particleCount - 1.0D);
 			float velX = (this.aa.nextFloat() - 0.5F) * 0.2F;
 			float velY = (this.aa.nextFloat() - 0.5F) * 0.2F;
 			float velZ = (this.aa.nextFloat() - 0.5F) * 0.2F;
-			double particleX = oldX + (this.t - oldX) * progress + (this.aa.nextDouble() - 0.5D) * (double)this.N * 2.0D;
-			double particleY = oldY + (this.u - oldY) * progress + this.aa.nextDouble() * (double)this.O;
-			double particleZ = oldZ + (this.v - oldZ) * progress + (this.aa.nextDouble() - 0.5D) * (double)this.N * 2.0D;
+			double particleX = oldX + (this.t - oldX) * progress + (this.aa.nextDouble() - 0.5D) * this.N * 2.0D;
+			double particleY = oldY + (this.u - oldY) * progress + this.aa.nextDouble() * this.O;
+			double particleZ = oldZ + (this.v - oldZ) * progress + (this.aa.nextDouble() - 0.5D) * this.N * 2.0D;
 this.p.a("smoke", particleX, particleY, particleZ, velX, velY, velZ);
 		}
 

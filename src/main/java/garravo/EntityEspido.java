@@ -52,7 +52,7 @@ public class EntityEspido extends qj {
 	}
 
 	public double getMountedYOffset() {
-		return (double)this.O * 0.75D - 0.5D;
+		return this.O * 0.75D - 0.5D;
 	}
 
 	protected boolean canTriggerWalking() {
@@ -63,8 +63,7 @@ public class EntityEspido extends qj {
 		float brightness = this.c(1.0F);
 		// It only looks for a target while c(1.0F) is below 0.5. The search range is 16.
 		if(brightness < 0.5F) {
-			double range = 16.0D;
-			return this.p.b(this, range);
+			return this.p.b(this, 16.0D);
 		} else {
 			return null;
 		}
@@ -96,8 +95,8 @@ public class EntityEspido extends qj {
 				float horizontalDistance = MathHelper.a(dx * dx + dz * dz);
 				// Example: a target 3 along x gives dx / 3 = 1, then 1 * 0.5 * 0.8 = 0.4, plus 0.2
 				// times the old value.
-				this.w = dx / (double)horizontalDistance * 0.5D * 0.800000011920929D + this.w * 0.20000000298023224D;
-				this.y = dz / (double)horizontalDistance * 0.5D * 0.800000011920929D + this.y * 0.20000000298023224D;
+				this.w = dx / horizontalDistance * 0.5D * 0.800000011920929D + this.w * 0.20000000298023224D;
+				this.y = dz / horizontalDistance * 0.5D * 0.800000011920929D + this.y * 0.20000000298023224D;
 				this.x = 0.4000000059604645D;
 			}
 		} else {

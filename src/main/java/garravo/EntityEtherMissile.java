@@ -44,7 +44,7 @@ public class EntityEtherMissile extends EntityFireball{
   	  protected void onImpact(MovingObjectPosition par1MovingObjectPosition)	 	{ func_40071_a(par1MovingObjectPosition); }
 
   		@Override
-  		public boolean attackEntityFrom(DamageSource dmgsrc, int i)
+  		public boolean attackEntityFrom(DamageSource dmgsrc, int amount)
   		{
   			return false;
   		}
@@ -74,10 +74,10 @@ public class EntityEtherMissile extends EntityFireball{
 
   	  protected void func_40071_a(MovingObjectPosition par1MovingObjectPosition)
   	    {
-  	        AxisAlignedBB axisalignedbb = this.D.b(4D, 2D, 4D);
+  	        AxisAlignedBB area = this.D.b(4D, 2D, 4D);
   	        // The list is collected before the p.I check. It includes every EntityLiving within 4,
   	        // 2, 4 of the box, the thrower among them if in range.
-  	        List list = this.p.a(EntityLiving.class, axisalignedbb);
+  	        List nearby = this.p.a(EntityLiving.class, area);
   	      
   	     
   	        	if (!this.p.I)
@@ -87,7 +87,7 @@ public class EntityEtherMissile extends EntityFireball{
   	            	// whenever p.I is false.
   	            	if (par1MovingObjectPosition.g != null)
   	             {
-  	            	for (Iterator iterator = list.iterator(); iterator.hasNext();)
+  	            	for (Iterator iterator = nearby.iterator(); iterator.hasNext();)
                     {
                         // Every listed entity gets id Potion.d.H with duration 180 and amplifier
                         // 0.

@@ -46,7 +46,7 @@ public class EntityFalldawn extends EntityFireball{
   	  protected void onImpact(MovingObjectPosition par1MovingObjectPosition)	 	{ func_40071_a(par1MovingObjectPosition); }
 
   		@Override
-  		public boolean attackEntityFrom(DamageSource dmgsrc, int i)
+  		public boolean attackEntityFrom(DamageSource dmgsrc, int amount)
   		{
   			return false;
   		}
@@ -83,12 +83,12 @@ public class EntityFalldawn extends EntityFireball{
 
   	  protected void func_40071_a(MovingObjectPosition par1MovingObjectPosition)
   	    {
-  	        AxisAlignedBB axisalignedbb = this.D.b(4D, 2D, 4D);
+  	        AxisAlignedBB area = this.D.b(4D, 2D, 4D);
   	        // Three separate lists of entities within 4, 2, 4 of the box. An entity matching more
   	        // than one class is handled once per list, with the same value each time.
-  	        List list = this.p.a(EntityAnimal.class, axisalignedbb);
-  	      List list1 = this.p.a(qj.class, axisalignedbb);
-    	      List list2 = this.p.a(mi.class, axisalignedbb);
+  	        List animals = this.p.a(EntityAnimal.class, area);
+  	      List monsters = this.p.a(qj.class, area);
+    	      List creatures = this.p.a(mi.class, area);
   	     
   	        	if (!this.p.I)
   	        {
@@ -97,20 +97,20 @@ public class EntityFalldawn extends EntityFireball{
   	            	if (par1MovingObjectPosition.g != null)
   	             {
   	            	// throw every nearby creature upwards
-  	            	for (Iterator iterator = list.iterator(); iterator.hasNext();)
+  	            	for (Iterator iterator = animals.iterator(); iterator.hasNext();)
                     {
-                        Entity livingEntity = (Entity)iterator.next();
-                         ((EntityAnimal) livingEntity).x =1.50000;;
+                        Entity animal = (Entity)iterator.next();
+                         ((EntityAnimal) animal).x =1.50000;;
                     }	
-  	            	for (Iterator iterator1 = list1.iterator(); iterator1.hasNext();)
+  	            	for (Iterator iterator1 = monsters.iterator(); iterator1.hasNext();)
                     {
-                        Entity livingEntity1 = (Entity)iterator1.next();
-                         ((qj) livingEntity1).x =1.50000;;
+                        Entity monster = (Entity)iterator1.next();
+                         ((qj) monster).x =1.50000;;
                     }	
-  	            	for (Iterator iterator2 = list2.iterator(); iterator2.hasNext();)
+  	            	for (Iterator iterator2 = creatures.iterator(); iterator2.hasNext();)
                     {
-                        Entity livingEntity2 = (Entity)iterator2.next();
-                         ((mi) livingEntity2).x =1.50000;;
+                        Entity creature = (Entity)iterator2.next();
+                         ((mi) creature).x =1.50000;;
                     }	
   	            	// Only g takes damage, 1 point, with this as the source and thrower as the
   	            	// indirect source.

@@ -76,9 +76,9 @@ public class EntityFlyPig extends ma implements qe, pl, ql {
         // most 16 away on each axis.
         if (distance < 1.0D || distance > 3600.0D)
         {
-            this.waypointX = this.t + (double)((this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            this.waypointY = this.u + (double)((this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            this.waypointZ = this.v + (double)((this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            this.waypointX = this.t + (this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F;
+            this.waypointY = this.u + (this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F;
+            this.waypointZ = this.v + (this.aa.nextFloat() * 2.0F - 1.0F) * 16.0F;
         }
 
         // The check uses the value before the decrement. Adding nextInt(5) + 2 makes the next
@@ -86,7 +86,7 @@ public class EntityFlyPig extends ma implements qe, pl, ql {
         if (this.courseChangeCooldown-- <= 0)
         {
             this.courseChangeCooldown += this.aa.nextInt(5) + 2;
-            distance = (double)MathHelper.a(distance);
+            distance = MathHelper.a(distance);
 
             if (this.isCourseTraversable(this.waypointX, this.waypointY, this.waypointZ, distance))
             {
@@ -133,7 +133,7 @@ public class EntityFlyPig extends ma implements qe, pl, ql {
         if (this.targetedEntity != null && this.targetedEntity.e(this) < maxRange * maxRange)
         {
             double targetDx = this.targetedEntity.t - this.t;
-            double targetDy = this.targetedEntity.D.b + (double)(this.targetedEntity.O / 2.0F) - (this.u + (double)(this.O / 2.0F));
+            double targetDy = this.targetedEntity.D.b + this.targetedEntity.O / 2.0F - (this.u + this.O / 2.0F);
             double targetDz = this.targetedEntity.v - this.v;
             this.ax = this.z = -((float)Math.atan2(targetDx, targetDz)) * 180.0F / (float)Math.PI;
 
@@ -151,14 +151,14 @@ public class EntityFlyPig extends ma implements qe, pl, ql {
                 if (this.attackCounter == 20)
                 {
                     this.p.a((EntityPlayer)null, 1003, (int)this.t, (int)this.u, (int)this.v, 0);
-                    rh ent = new rh(this.p, this);
+                    rh shot = new rh(this.p, this);
                     double offset = 4.0D;
                     Vec3 look = this.i(1.0F);
                     // The shot starts 4 units along look's c and e, and O / 2 + 0.5 above u.
-                    ent.t = this.t + look.c * offset;
-                    ent.u = this.u + (double)(this.O / 2.0F) + 0.5D;
-                    ent.v = this.v + look.e * offset;
-                    this.p.d(ent);
+                    shot.t = this.t + look.c * offset;
+                    shot.u = this.u + this.O / 2.0F + 0.5D;
+                    shot.v = this.v + look.e * offset;
+                    this.p.d(shot);
                     this.attackCounter = -40;
                 }
             }
@@ -235,7 +235,7 @@ public class EntityFlyPig extends ma implements qe, pl, ql {
 
         // Moves the box one step of length 1 per pass toward the waypoint. Distance 5.5 gives 5
         // steps; distance 1 or less gives none and returns true.
-        for (int step = 1; (double)step < distance; ++step)
+        for (int step = 1; step < distance; ++step)
         {
             box.d(stepX, stepY, stepZ);
 

@@ -66,35 +66,35 @@ public class EntityGuardianAngel extends qj implements pl {
    @Override
    public void a(lh cause) {
       super.a(cause);
-      // i is 0..4, so a result of 4 drops no armour piece, a 1-in-5 chance.
-      int i = this.aa.nextInt(5);
-      if(i == 0) {
+      // choice is 0..4, so a result of 4 drops no armour piece, a 1-in-5 chance.
+      int choice = this.aa.nextInt(5);
+      if(choice == 0) {
          this.b(mod_olympian.CelestialBoots.cj, 1);
       }
 
-      if(i == 1) {
+      if(choice == 1) {
          this.b(mod_olympian.CelestialHelmet.cj, 1);
       }
 
-      if(i == 2) {
+      if(choice == 2) {
          this.b(mod_olympian.CelestialLegs.cj, 1);
       }
 
-      if(i == 3) {
+      if(choice == 3) {
          this.b(mod_olympian.CelestialPlate.cj, 1);
       }
 
-      int i1;
-      for(i1 = 0; i1 < 20; ++i1) {
-         this.p.a("largesmoke", this.t + (this.aa.nextDouble() - 0.5D) * (double)this.N, this.u + this.aa.nextDouble() * (double)this.O, this.v + (this.aa.nextDouble() - 0.5D) * (double)this.N, 0.0D, 0.0D, 0.0D);
+      int i;
+      for(i = 0; i < 20; ++i) {
+         this.p.a("largesmoke", this.t + (this.aa.nextDouble() - 0.5D) * this.N, this.u + this.aa.nextDouble() * this.O, this.v + (this.aa.nextDouble() - 0.5D) * this.N, 0.0D, 0.0D, 0.0D);
       }
 
-      for(i1 = 0; i1 < 10; ++i1) {
-         this.p.a("explode", this.t + (this.aa.nextDouble() - 0.5D) * (double)this.N, this.u + this.aa.nextDouble() * (double)this.O, this.v + (this.aa.nextDouble() - 0.5D) * (double)this.N, 0.0D, 0.0D, 0.0D);
+      for(i = 0; i < 10; ++i) {
+         this.p.a("explode", this.t + (this.aa.nextDouble() - 0.5D) * this.N, this.u + this.aa.nextDouble() * this.O, this.v + (this.aa.nextDouble() - 0.5D) * this.N, 0.0D, 0.0D, 0.0D);
       }
 
-      for(i1 = 0; i1 < 20; ++i1) {
-         this.p.a("smoke", this.t + (this.aa.nextDouble() - 0.5D) * (double)this.N, this.u + this.aa.nextDouble() * (double)this.O, this.v + (this.aa.nextDouble() - 0.5D) * (double)this.N, 0.0D, 0.0D, 0.0D);
+      for(i = 0; i < 20; ++i) {
+         this.p.a("smoke", this.t + (this.aa.nextDouble() - 0.5D) * this.N, this.u + this.aa.nextDouble() * this.O, this.v + (this.aa.nextDouble() - 0.5D) * this.N, 0.0D, 0.0D, 0.0D);
       }
 
    }
@@ -102,43 +102,42 @@ public class EntityGuardianAngel extends qj implements pl {
    @Override
    protected void a(boolean par1, int par2) {
       // With par2 = 0 this gives 0..1 swords. With par2 = 3 it gives up to 1 + 3 = 4.
-      int j = this.aa.nextInt(2) + this.aa.nextInt(1 + par2);
+      int count = this.aa.nextInt(2) + this.aa.nextInt(1 + par2);
 
       int k;
-      for(k = 0; k < j; ++k) {
+      for(k = 0; k < count; ++k) {
          this.b(mod_olympian.ThunderSword.cj, 1);
       }
 
-      j = this.aa.nextInt(3) + this.aa.nextInt(1 + par2);
+      count = this.aa.nextInt(3) + this.aa.nextInt(1 + par2);
 
-      for(k = 0; k < j; ++k) {
+      for(k = 0; k < count; ++k) {
          this.b(mod_olympian.CelestialLegs.cj, 1);
       }
 
-      j = this.aa.nextInt(4) + this.aa.nextInt(1 + par2);
+      count = this.aa.nextInt(4) + this.aa.nextInt(1 + par2);
 
-      for(k = 0; k < j; ++k) {
+      for(k = 0; k < count; ++k) {
          this.b(mod_olympian.DivineEssence.cj, 1);
       }
 
    }
 
    protected lq j() {
-      qx entityplayer = this.p.b(this, 100.0D);
-      return entityplayer;
+      return this.p.b(this, 100.0D);
    }
 
    public void a(lq par1Entity, int par2, double par3, double par4) {
    }
 
    protected boolean teleportTo(double par1, double par3, double par5) {
-      double d3 = this.t;
-      double d4 = this.u;
-      double d5 = this.v;
+      double oldX = this.t;
+      double oldY = this.u;
+      double oldZ = this.v;
       this.t = par1;
       this.u = par3;
       this.v = par5;
-      boolean flag = false;
+      boolean teleported = false;
       int i = ke.c(this.t);
       int j = ke.c(this.u);
       int k = ke.c(this.v);
@@ -149,8 +148,8 @@ public class EntityGuardianAngel extends qj implements pl {
 
          // Drop down until standing on a solid block
          while(!foundFloor && j > 0) {
-            int i1 = this.p.a(i, j - 1, k);
-            if(i1 != 0 && amq.p[i1].cB.c()) {
+            int blockId = this.p.a(i, j - 1, k);
+            if(blockId != 0 && amq.p[blockId].cB.c()) {
                foundFloor = true;
             } else {
                --this.u;
@@ -161,30 +160,30 @@ public class EntityGuardianAngel extends qj implements pl {
          if(foundFloor) {
             this.b(this.t, this.u, this.v);
             if(this.p.a(this, this.D).size() == 0 && !this.p.d(this.D)) {
-               flag = true;
+               teleported = true;
             }
          }
       }
 
-      if(!flag) {
-         this.b(d3, d4, d5);
+      if(!teleported) {
+         this.b(oldX, oldY, oldZ);
          return false;
       } else {
          int particleCount = 128;
 
-         for(int j1 = 0; j1 < particleCount; ++j1) {
-            // d6 runs from 0 to 1 across the 128 steps, so the smoke traces the path from the old
-            // position to the new one. For example, step 64 gives d6 = 64/127 ≈ 0.504. Each step
-            // emits two particles.
-            double d6 = (double)j1 / ((double)particleCount - 1.0D);
-            float f = (this.aa.nextFloat() - 0.5F) * 0.2F;
-            float f1 = (this.aa.nextFloat() - 0.5F) * 0.2F;
-            float f2 = (this.aa.nextFloat() - 0.5F) * 0.2F;
-            double d7 = d3 + (this.t - d3) * d6 + (this.aa.nextDouble() - 0.5D) * (double)this.N * 2.0D;
-            double d8 = d4 + (this.u - d4) * d6 + this.aa.nextDouble() * (double)this.O;
-            double d9 = d5 + (this.v - d5) * d6 + (this.aa.nextDouble() - 0.5D) * (double)this.N * 2.0D;
-            this.p.a("largesmoke", d7, d8, d9, (double)f, (double)f1, (double)f2);
-            this.p.a("largesmoke", d7, d8, d9, (double)f, (double)f1, (double)f2);
+         for(int step = 0; step < particleCount; ++step) {
+            // progress runs from 0 to 1 across the 128 steps, so the smoke traces the path from the
+            // old position to the new one. For example, step 64 gives progress = 64/127 ≈ 0.504.
+            // Each step emits two particles.
+            double progress = step / (particleCount - 1.0D);
+            float velX = (this.aa.nextFloat() - 0.5F) * 0.2F;
+            float velY = (this.aa.nextFloat() - 0.5F) * 0.2F;
+            float velZ = (this.aa.nextFloat() - 0.5F) * 0.2F;
+            double particleX = oldX + (this.t - oldX) * progress + (this.aa.nextDouble() - 0.5D) * this.N * 2.0D;
+            double particleY = oldY + (this.u - oldY) * progress + this.aa.nextDouble() * this.O;
+            double particleZ = oldZ + (this.v - oldZ) * progress + (this.aa.nextDouble() - 0.5D) * this.N * 2.0D;
+            this.p.a("largesmoke", particleX, particleY, particleZ, velX, velY, velZ);
+            this.p.a("largesmoke", particleX, particleY, particleZ, velX, velY, velZ);
          }
 
          return true;
@@ -193,10 +192,10 @@ public class EntityGuardianAngel extends qj implements pl {
 
    protected boolean teleportRandomly() {
       // x and z move within ±10, and y moves by -32..31.
-      double d0 = this.t + (this.aa.nextDouble() - 0.5D) * 20.0D;
-      double d1 = this.u + (double)(this.aa.nextInt(64) - 32);
-      double d2 = this.v + (this.aa.nextDouble() - 0.5D) * 20.0D;
-      return this.teleportTo(d0, d1, d2);
+      double targetX = this.t + (this.aa.nextDouble() - 0.5D) * 20.0D;
+      double targetY = this.u + (this.aa.nextInt(64) - 32);
+      double targetZ = this.v + (this.aa.nextDouble() - 0.5D) * 20.0D;
+      return this.teleportTo(targetX, targetY, targetZ);
    }
 
    @Override
@@ -249,14 +248,14 @@ public class EntityGuardianAngel extends qj implements pl {
    protected void a(lq par1Entity, float par2) {
       double dx = par1Entity.t - this.t;
       double dz = par1Entity.v - this.v;
-      double dy = par1Entity.D.b + (double)(par1Entity.O / 2.0F) - (this.u + (double)(this.O / 2.0F));
+      double dy = par1Entity.D.b + par1Entity.O / 2.0F - (this.u + this.O / 2.0F);
       float horizontalDistance = ke.a(dx * dx + dz * dz);
       super.a(par1Entity, par2);
       // Between 16 and 38 the pull is 0.5 × 0.7 = 0.35 of the unit horizontal direction, plus 0.2
       // of the old w and y.
       if(par2 > 16.0F && par2 < 38.0F && this.attack != 2) {
-         this.w = dx / (double)horizontalDistance * 0.5D * 0.700000011920929D + this.w * 0.20000000298023224D;
-         this.y = dz / (double)horizontalDistance * 0.5D * 0.700000011920929D + this.y * 0.20000000298023224D;
+         this.w = dx / horizontalDistance * 0.5D * 0.700000011920929D + this.w * 0.20000000298023224D;
+         this.y = dz / horizontalDistance * 0.5D * 0.700000011920929D + this.y * 0.20000000298023224D;
       }
 
       // Triggers on 1 call in 28. Of those, 1 in 3 also spawns a helper at wherever the teleport
@@ -284,8 +283,8 @@ public class EntityGuardianAngel extends qj implements pl {
          this.p.d(chargeDamon);
          this.attack = 1;
          // The charge pull is 0.5 × 5.8 = 2.9 times the unit direction.
-         this.w = dx / (double)horizontalDistance * 0.5D * 5.800000011920929D + this.w * 0.20000000298023224D;
-         this.y = dz / (double)horizontalDistance * 0.5D * 5.800000011920929D + this.y * 0.20000000298023224D;
+         this.w = dx / horizontalDistance * 0.5D * 5.800000011920929D + this.w * 0.20000000298023224D;
+         this.y = dz / horizontalDistance * 0.5D * 5.800000011920929D + this.y * 0.20000000298023224D;
       }
 
       // Runs at most once, because stopLoop moves from 0 to 1. Setting attack to 2 starts the
@@ -325,9 +324,9 @@ public class EntityGuardianAngel extends qj implements pl {
             }
          }
 
-         EntityDarkAvenger entityreaper = new EntityDarkAvenger(this.p);
-         entityreaper.b(this.theGame.g.t + (double)offsetX, this.theGame.g.u + 0.2D, this.theGame.g.v + (double)offsetZ, this.aa.nextFloat() * 360.0F, 0.0F);
-         this.p.d(entityreaper);
+         EntityDarkAvenger summonedAvenger = new EntityDarkAvenger(this.p);
+         summonedAvenger.b(this.theGame.g.t + offsetX, this.theGame.g.u + 0.2D, this.theGame.g.v + offsetZ, this.aa.nextFloat() * 360.0F, 0.0F);
+         this.p.d(summonedAvenger);
          ++this.spawnNumber;
          this.timer = 0;
       }
@@ -353,9 +352,9 @@ public class EntityGuardianAngel extends qj implements pl {
          EntityDamon secondPhaseDamon = new EntityDamon(this.p);
          secondPhaseDamon.b(this.t, this.u, this.v, this.z, 0.0F);
          this.p.d(secondPhaseDamon);
-         EntityDarkAvenger entityreaper1 = new EntityDarkAvenger(this.p);
-         entityreaper1.b(this.t, this.u, this.v, this.z, 0.0F);
-         this.p.d(entityreaper1);
+         EntityDarkAvenger secondPhaseAvenger = new EntityDarkAvenger(this.p);
+         secondPhaseAvenger.b(this.t, this.u, this.v, this.z, 0.0F);
+         this.p.d(secondPhaseAvenger);
          ((md)par1Entity).d(new lm(ll.k.H, 220, 0));
          ((md)par1Entity).d(new lm(ll.q.H, 260, 0));
          this.stopLoop = 2;
@@ -364,8 +363,8 @@ public class EntityGuardianAngel extends qj implements pl {
       if(par2 < 16.0F && this.aa.nextInt(100) == 0 && this.attack != 2) {
          this.p.a((qx)null, 1009, (int)this.t, (int)this.u, (int)this.v, 0);
          float spread = ke.c(par2) * 0.5F;
-         re missile = new re(this.p, this, dx + this.aa.nextGaussian() * (double)spread, dy, dz + this.aa.nextGaussian() * (double)spread);
-         missile.u = this.u + (double)(this.O / 2.0F) + 0.5D;
+         re missile = new re(this.p, this, dx + this.aa.nextGaussian() * spread, dy, dz + this.aa.nextGaussian() * spread);
+         missile.u = this.u + this.O / 2.0F + 0.5D;
          this.p.d(missile);
       }
 

@@ -44,8 +44,8 @@ public class EntityPoseidon extends qj
 	 */
 	protected lq j() {
 		
-		qx entityplayer = p.b(this, 1.0D);
-		if(entityplayer != null && n(entityplayer)) return entityplayer;
+		qx player = p.b(this, 1.0D);
+		if(player != null && n(player)) return player;
 		
 		return null;
 	}
@@ -71,39 +71,39 @@ public class EntityPoseidon extends qj
 	}
 	
 	/**
-	 * d and d1 must not both be 0, since f1 would be 0 and the division would give NaN.
+	 * dx and dz must not both be 0, since distance would be 0 and the division would give NaN.
 	 */
-	public void a(lq entity, int i, double d, double d1) 
+	public void a(lq entity, int i, double dx, double dz) 
     {
     	am = true;
-        float f1 = ke.a(d * d + d1 * d1);
-        float f2 = 0.1F;
-        // Existing w and y are cut to a sixth before the push of 0.1 along -(d, d1) is added.
+        float distance = ke.a(dx * dx + dz * dz);
+        float strength = 0.1F;
+        // Existing w and y are cut to a sixth before the push of 0.1 along -(dx, dz) is added.
         w /= 6.0F;
         y /= 6.0F;
-        w -= (d / (double)f1) * (double)f2;
-        y -= (d1 / (double)f1) * (double)f2;
+        w -= (dx / distance) * strength;
+        y -= (dz / distance) * strength;
     }
 	
 	@Override
-	protected void a(lq entity, float f) 
+	protected void a(lq entity, float distance) 
 	{ 
-        double d = entity.t - t;
-        double d1 = entity.v - v;
-        double d2 = (entity.D.b + (double)(entity.O / 2.0F)) - (u + (double)(O / 2.0F));
-        super.a(entity, f);
+        double dx = entity.t - t;
+        double dz = entity.v - v;
+        double dy = (entity.D.b + entity.O / 2.0F) - (u + O / 2.0F);
+        super.a(entity, distance);
 
 bH = 0.5F;
 		
         // Checked before the 1 in 290 roll, so a call that starts attack 1 keeps attack 2 from
         // starting.
-        if(f < 16F && aa.nextInt(120) == 0 && attack == 0) {
+        if(distance < 16F && aa.nextInt(120) == 0 && attack == 0) {
         	
         	attack = 1;
 
         }
 
-        if(f < 16F && aa.nextInt(290) == 0 && attack == 0) {
+        if(distance < 16F && aa.nextInt(290) == 0 && attack == 0) {
         	
         	attack = 2;
 
@@ -138,15 +138,15 @@ bH = 0.5F;
             }
 
 
-        // Needs 50 calls of charge. If f is 16 or more, charge keeps growing and the smash fires
-        // on the first call back in range.
-        if(charge >= 50 && attack == 1 && f < 16.0F) {
+        // Needs 50 calls of charge. If distance is 16 or more, charge keeps growing and the smash
+        // fires on the first call back in range.
+        if(charge >= 50 && attack == 1 && distance < 16.0F) {
         	
         	bH = 0.3F;
         	
         		if (entity.E) {
         			// launch the target upward
-        			entity.x += (3.333333D - f / 3.0F) / 1.5D;
+        			entity.x += (3.333333D - distance / 3.0F) / 1.5D;
         		}
                             		
         		p.a(this, "EternalCraft.titansmash", 1.0F, 1.0F / (aa.nextFloat() * 0.4F + 0.8F));
@@ -164,13 +164,13 @@ bH = 0.5F;
 
         // Each smash needs 16 charge calls, so the 7 smashes that end attack 2 take about 112
         // calls.
-        if(charge >= 16 && attack == 2 && f < 16.0F) {
+        if(charge >= 16 && attack == 2 && distance < 16.0F) {
         	
         	
         	
         		if (entity.E) {
         			// launch the target upward
-        			entity.x += (3.333333D - f / 3.0F) / 1.5D;
+        			entity.x += (3.333333D - distance / 3.0F) / 1.5D;
         		}
         		
         		charge = 0;
@@ -198,16 +198,17 @@ bH = 0.5F;
     		attackNumber = 0;
         }
 
-            // Runs on a 1 in 40 roll whenever f < 16, whether or not a special attack is active.
-            if(f < 16F && aa.nextInt(40) == 0) {
+            // Runs on a 1 in 40 roll whenever distance < 16, whether or not a special attack is
+            // active.
+            if(distance < 16F && aa.nextInt(40) == 0) {
             	
                 p.a((qx)null, 1009, (int)t, (int)u, (int)v, 0);
-                    float f1 = ke.c(f) * 0.5F;
-                    EntityEtherMissile entityfireball = new EntityEtherMissile(p, this, d + aa.nextGaussian() * f1, d2, d1 + aa.nextGaussian() * f1);
-                    entityfireball.u = u + (double)(O / 2.0F) + 0.5D;
-                    p.d(entityfireball);
+                    float spread = ke.c(distance) * 0.5F;
+                    EntityEtherMissile missile = new EntityEtherMissile(p, this, dx + aa.nextGaussian() * spread, dy, dz + aa.nextGaussian() * spread);
+                    missile.u = u + O / 2.0F + 0.5D;
+                    p.d(missile);
                     // face the target
-                    z = (float)((Math.atan2(d1, d) * 180D) / 3.141592653589793D) - 90F;
+                    z = (float)((Math.atan2(dz, dx) * 180D) / 3.141592653589793D) - 90F;
                     b = true;
                 
             }

@@ -87,14 +87,14 @@ public class EntityPumpkin extends qj
     @Override
     public int aW()
     {
-        int i = super.aW() + 2;
+        int armor = super.aW() + 2;
 
-        if (i > 60)
+        if (armor > 60)
         {
-            i = 60;
+            armor = 60;
         }
 
-        return i;
+        return armor;
     }
 
     protected boolean be()
@@ -141,15 +141,15 @@ public class EntityPumpkin extends qj
      */
     public int c(lq par1Entity)
     {
-        ur itemstack = this.bD();
-        int i = 6;
+        ur heldItem = this.bD();
+        int strength = 6;
 
-        if (itemstack != null)
+        if (heldItem != null)
         {
-            i += itemstack.a(this);
+            strength += heldItem.a(this);
         }
 
-        return i;
+        return strength;
     }
 
     protected String aY()
@@ -205,9 +205,7 @@ public class EntityPumpkin extends qj
         {
             // Gives up.q one time in three and up.f two times in three. The outer chance is 5%
             // when p.s is 3 and 1% otherwise.
-            int i = this.aa.nextInt(3);
-
-            if (i == 0)
+            if (this.aa.nextInt(3) == 0)
             {
                 this.b(0, new ur(up.q));
             }
@@ -284,17 +282,17 @@ public class EntityPumpkin extends qj
                 return;
             }
 
-            EntityPumpkin entityzombie = new EntityPumpkin(this.p);
-            entityzombie.k(par1EntityLiving);
-            entityzombie.bG();
-            entityzombie.setIsVillager(true);
+            EntityPumpkin villagerPumpkin = new EntityPumpkin(this.p);
+            villagerPumpkin.k(par1EntityLiving);
+            villagerPumpkin.bG();
+            villagerPumpkin.setIsVillager(true);
 
             if (par1EntityLiving.h_())
             {
-                entityzombie.setChild(true);
+                villagerPumpkin.setChild(true);
             }
 
-            this.p.d(entityzombie);
+            this.p.d(villagerPumpkin);
             this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
         }
     }
@@ -304,20 +302,20 @@ public class EntityPumpkin extends qj
      */
     public boolean a(qx par1EntityPlayer)
     {
-        ur itemstack = par1EntityPlayer.bS();
+        ur heldItem = par1EntityPlayer.bS();
 
         // The item must be up.at with j() equal to 0, this must be a villager pumpkin, and a(ll.t)
         // must be true.
-        if (itemstack != null && itemstack.b() == up.at && itemstack.j() == 0 && this.isVillager() && this.a(ll.t))
+        if (heldItem != null && heldItem.b() == up.at && heldItem.j() == 0 && this.isVillager() && this.a(ll.t))
         {
             if (!par1EntityPlayer.cd.d)
             {
-                --itemstack.a;
+                --heldItem.a;
             }
 
             // When the count reaches 0 or less the held slot is cleared, whether or not it was
             // decremented above.
-            if (itemstack.a <= 0)
+            if (heldItem.a <= 0)
             {
                 par1EntityPlayer.bJ.a(par1EntityPlayer.bJ.c, (ur)null);
             }
@@ -375,21 +373,21 @@ public class EntityPumpkin extends qj
      */
     protected void convertToVillager()
     {
-        qu entityvillager = new qu(this.p);
-        entityvillager.k(this);
+        qu villager = new qu(this.p);
+        villager.k(this);
         // The pumpkin goes as the villager takes its place, so the conversion runs once.
         this.x();
 
-        entityvillager.bG();
-        entityvillager.q();
+        villager.bG();
+        villager.q();
 
         if (this.h_())
         {
-            entityvillager.a(-24000);
+            villager.a(-24000);
         }
 
-        this.p.d(entityvillager);
-        entityvillager.d(new lm(ll.k.H, 200, 0));
+        this.p.d(villager);
+        villager.d(new lm(ll.k.H, 200, 0));
 
         this.p.a((qx)null, 1017, (int)this.t, (int)this.u, (int)this.v, 0);
     }
