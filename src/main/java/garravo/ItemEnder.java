@@ -46,12 +46,11 @@ public class ItemEnder extends vu {
 
 		if (itemstack.c == mod_olympian.EnderSword.cj)
 		{
-			int i = itemstack.j();
 			// Tooltip durability is a fixed 700 minus j(), so j() = 150 shows 550.
-			int i2 = 700 - i;
+			int durability = 700 - itemstack.j();
 			list.add("\u00a78" + " Damage : 5");
 			list.add("\u00a78" + " Rightclick : Special Effect");
-			list.add("\u00a78" + " Durability : " + (i2));
+			list.add("\u00a78" + " Durability : " + (durability));
 
 		}
 	}

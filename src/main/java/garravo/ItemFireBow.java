@@ -49,10 +49,10 @@ public class ItemFireBow extends up {
         }
 
         int drawn = this.c_(par1ItemStack) - par4;
-        float power = (float) drawn / 20.0F;
+        float power = drawn / 20.0F;
         power = (power * power + power * 2.0F) / 3.0F;
 
-        if ((double) power < 0.1D) {
+        if (power < 0.1D) {
             return;
         }
 

@@ -38,14 +38,14 @@ public class ItemIce extends vu
 		// way.
 		if(!world.I){
 			
-			aoj vec3d = entityplayer.Z();
+			aoj look = entityplayer.Z();
 			EntityEtherMissile bullet = new EntityEtherMissile(world,entityplayer,1D,1D,1D);
 			// The start point is 6 times the Z() vector from (t, u, v), and acceleration is 0.1
 			// times it. For example, (0, 0, 1) gives a start of +6 on z and accelerationZ 0.1.
-			bullet.b(entityplayer.t+vec3d.c*6, entityplayer.u+vec3d.d*6, entityplayer.v+vec3d.e*6);
-			bullet.accelerationX = vec3d.c*0.1;
-			bullet.accelerationY = vec3d.d*0.1;
-			bullet.accelerationZ = vec3d.e*0.1;
+			bullet.b(entityplayer.t+look.c*6, entityplayer.u+look.d*6, entityplayer.v+look.e*6);
+			bullet.accelerationX = look.c*0.1;
+			bullet.accelerationY = look.d*0.1;
+			bullet.accelerationZ = look.e*0.1;
 			world.d(bullet);
 		}
 		// a is forced to 1 on every use before a(1, entityplayer) is applied.

@@ -78,7 +78,7 @@ public class ItemOlympianSword extends vu
     {
         // Wear of 2 applies only when the block's m(...) value is nonzero. Blocks where it is zero
         // cost nothing.
-        if ((double)amq.p[par3].m(par2World, par4, par5, par6) != 0.0D)
+        if (amq.p[par3].m(par2World, par4, par5, par6) != 0.0D)
         {
             par1ItemStack.a(2, par7EntityLiving);
         }

@@ -39,12 +39,11 @@ public class ItemThunder extends vu
 
 		if (itemstack.c == mod_olympian.ThunderSword.cj)
 		{
-			int i = itemstack.j();
 			// Tooltip durability is a fixed 700 minus j(), so j() = 100 shows 600.
-			int i2 = 700 - i;
+			int durability = 700 - itemstack.j();
 			list.add("\u00a78" + " Damage : 5");
 			list.add("\u00a78" + " Rightclick : Special Effect");
-			list.add("\u00a78" + " Durability : " + (i2));
+			list.add("\u00a78" + " Durability : " + (durability));
 
 		}
 	}
@@ -52,40 +51,39 @@ public class ItemThunder extends vu
 	
 	    public ur a(ur itemstack, yc world, qx entityplayer)
 	    {
-	        // With f = 1 every prev + (cur - prev) * f blend equals the current value, for example
-	        // 10 + (14 - 10) * 1 = 14.
-	        float f = 1.0F;
-            float f1 = entityplayer.C + (entityplayer.A - entityplayer.C) * f;
-            float f2 = entityplayer.B + (entityplayer.z - entityplayer.B) * f;
-            double d = entityplayer.q + (entityplayer.t - entityplayer.q) * (double)f;
+	        // With partialTicks = 1 every prev + (cur - prev) * partialTicks blend equals the current
+	        // value, for example 10 + (14 - 10) * 1 = 14.
+	        float partialTicks = 1.0F;
+            float pitch = entityplayer.C + (entityplayer.A - entityplayer.C) * partialTicks;
+            float yaw = entityplayer.B + (entityplayer.z - entityplayer.B) * partialTicks;
+            double x = entityplayer.q + (entityplayer.t - entityplayer.q) * partialTicks;
             // The start height adds 1.62 to the y value and subtracts M.
-            double d1 = (entityplayer.r + (entityplayer.u - entityplayer.r) * (double)f + 1.6200000000000001D) - (double)entityplayer.M;
-            double d2 = entityplayer.s + (entityplayer.v - entityplayer.s) * (double)f;
-            aoj vec3d = aoj.a(d, d1, d2);
+            double y = (entityplayer.r + (entityplayer.u - entityplayer.r) * partialTicks + 1.6200000000000001D) - entityplayer.M;
+            double z = entityplayer.s + (entityplayer.v - entityplayer.s) * partialTicks;
+            aoj start = aoj.a(x, y, z);
             // 0.01745329 converts degrees to radians, and 3.141593 is pi.
-            float f3 = ke.b(-f2 * 0.01745329F - 3.141593F);
-            float f4 = ke.a(-f2 * 0.01745329F - 3.141593F);
-            float f5 = -ke.b(-f1 * 0.01745329F);
-            float f6 = ke.a(-f1 * 0.01745329F);
-            float f7 = f4 * f5;
-            float f8 = f6;
-            float f9 = f3 * f5;
+            float yawCos = ke.b(-yaw * 0.01745329F - 3.141593F);
+            float yawSin = ke.a(-yaw * 0.01745329F - 3.141593F);
+            float pitchCos = -ke.b(-pitch * 0.01745329F);
+            float pitchSin = ke.a(-pitch * 0.01745329F);
+            float dirX = yawSin * pitchCos;
+            float dirZ = yawCos * pitchCos;
             // The ray reaches 5000 units from the start point.
-            double d3 = 5000D;
-            aoj vec3d1 = vec3d.c((double)f7 * d3, (double)f8 * d3, (double)f9 * d3);
-            aoh movingobjectposition = world.a(vec3d, vec3d1, false, true);
+            double reach = 5000D;
+            aoj end = start.c(dirX * reach, pitchSin * reach, dirZ * reach);
+            aoh hit = world.a(start, end, false, true);
             // If nothing is hit, the stack comes back untouched with no wear.
-            if (movingobjectposition == null)
+            if (hit == null)
             {
                 return itemstack;
             }
             // Only an aoi.a result spawns pu at its b, c, d. Other hit kinds still take the wear
             // below.
-            if (movingobjectposition.a == aoi.a)
+            if (hit.a == aoi.a)
             {
-                int i = movingobjectposition.b;
-                int j = movingobjectposition.c;
-                int k = movingobjectposition.d;
+                int i = hit.b;
+                int j = hit.c;
+                int k = hit.d;
                 world.d(new pu(world, i, j, k));
 
             }

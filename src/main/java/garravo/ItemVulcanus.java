@@ -39,12 +39,11 @@ public class ItemVulcanus extends vu
 
 		if (itemstack.c == mod_olympian.VulcanusSword.cj)
 		{
-			int i = itemstack.j();
 			// Tooltip durability is a fixed 700 minus j().
-			int i2 = 700 - i;
+			int durability = 700 - itemstack.j();
 			list.add("\u00a78" + " Damage : 5");
 			list.add("\u00a78" + " Rightclick : Special Effect");
-			list.add("\u00a78" + " Durability : " + (i2));
+			list.add("\u00a78" + " Durability : " + (durability));
 
 		}
 	}
@@ -56,14 +55,14 @@ public class ItemVulcanus extends vu
 		// The wave spawns only when world.I is false, but the stack changes below run either way.
 		if(!world.I){
 
-			aoj vec3d = entityplayer.Z();
+			aoj look = entityplayer.Z();
 			EntityFalldawn bullet = new EntityFalldawn(world,entityplayer,1D,1D,1D);
 			// Starts 3 times the Z() vector from (t, u, v), half ItemIce's offset. Acceleration is
 			// 0.1 times the vector.
-			bullet.b(entityplayer.t+vec3d.c*3, entityplayer.u+vec3d.d*3, entityplayer.v+vec3d.e*3);
-			bullet.accelerationX = vec3d.c*0.1;
-			bullet.accelerationY = vec3d.d*0.1;
-			bullet.accelerationZ = vec3d.e*0.1;
+			bullet.b(entityplayer.t+look.c*3, entityplayer.u+look.d*3, entityplayer.v+look.e*3);
+			bullet.accelerationX = look.c*0.1;
+			bullet.accelerationY = look.d*0.1;
+			bullet.accelerationZ = look.e*0.1;
 			world.d(bullet);
 		}
 		// a is forced to 1 on every use before a(1, entityplayer) is applied.
