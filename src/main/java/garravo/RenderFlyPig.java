@@ -6,14 +6,14 @@ import unnamed.md;
 
 public class RenderFlyPig extends bcj {
 
-	    public RenderFlyPig(ModelFlyPig par1ModelDamon, float par2)
+	    public RenderFlyPig(ModelFlyPig par1ModelFlyPig, float par2)
 	    {
-	            super(par1ModelDamon, par2);
+	            super(par1ModelFlyPig, par2);
 	    }
 
-	    public void renderDamon(EntityFlyPig par1EntityDamon, double par2, double par4, double par6, float par8, float par9)
+	    public void renderDamon(EntityFlyPig par1EntityFlyPig, double par2, double par4, double par6, float par8, float par9)
 	    {
-	            super.a(par1EntityDamon, par2, par4, par6, par8, par9);
+	            super.a(par1EntityFlyPig, par2, par4, par6, par8, par9);
 	    }
 
 	    @Override

@@ -19,7 +19,7 @@ public class RenderMagic extends bbv {
 	  * Draws one textured quad; the push and pop keep its translate, scale and rotations from
 	  * leaking into later drawing.
 	  */
-	 public void doRenderFireball(EntityCustomEnderPearl par1Wave, double par2, double par4, double par6, float par8, float par9)
+	 public void doRenderFireball(EntityCustomEnderPearl par1EntityCustomEnderPearl, double par2, double par4, double par6, float par8, float par9)
 	    {
 		 	GL11.glPushMatrix();
 	        GL11.glTranslatef((float)par2, (float)par4, (float)par6);
@@ -32,10 +32,10 @@ public class RenderMagic extends bbv {
 	        baz tessellator = baz.a;
 	        // Icon 6 on a 16-wide grid of 16-pixel cells in a 256-pixel sheet is column 6, row 0,
 	        // so U spans 96/256 to 112/256 and V spans 0 to 16/256.
-	        float minU = (float)(iconIndex % 16 * 16 + 0) / 256.0F;
-	        float maxU = (float)(iconIndex % 16 * 16 + 16) / 256.0F;
-	        float minV = (float)(iconIndex / 16 * 16 + 0) / 256.0F;
-	        float maxV = (float)(iconIndex / 16 * 16 + 16) / 256.0F;
+	        float minU = (iconIndex % 16 * 16 + 0) / 256.0F;
+	        float maxU = (iconIndex % 16 * 16 + 16) / 256.0F;
+	        float minV = (iconIndex / 16 * 16 + 0) / 256.0F;
+	        float maxV = (iconIndex / 16 * 16 + 16) / 256.0F;
 	        float width = 1.0F;
 	        // The quad spans x from -0.5 to 0.5 and y from -0.25 to 0.75 around the entity
 	        // position.
@@ -48,10 +48,10 @@ public class RenderMagic extends bbv {
 	        tessellator.b(0.0F, 1.0F, 0.0F);
 	        // maxV goes with the bottom vertices and minV with the top ones, so the icon is not
 	        // drawn upside down.
-	        tessellator.a((double)(0.0F - xOffset), (double)(0.0F - yOffset), 0.0D, (double)minU, (double)maxV);
-	        tessellator.a((double)(width - xOffset), (double)(0.0F - yOffset), 0.0D, (double)maxU, (double)maxV);
-	        tessellator.a((double)(width - xOffset), (double)(1.0F - yOffset), 0.0D, (double)maxU, (double)minV);
-	        tessellator.a((double)(0.0F - xOffset), (double)(1.0F - yOffset), 0.0D, (double)minU, (double)minV);
+	        tessellator.a(0.0F - xOffset, 0.0F - yOffset, 0.0D, minU, maxV);
+	        tessellator.a(width - xOffset, 0.0F - yOffset, 0.0D, maxU, maxV);
+	        tessellator.a(width - xOffset, 1.0F - yOffset, 0.0D, maxU, minV);
+	        tessellator.a(0.0F - xOffset, 1.0F - yOffset, 0.0D, minU, minV);
 	        tessellator.a();
 	        GL11.glDisable('\u803a');
 	        GL11.glPopMatrix();

@@ -23,9 +23,9 @@ public class RenderMoa extends bcj
     
     
 
-    public void renderBalckHorse(EntityMoa par1EntityBlackHorse, double par2, double par4, double par6, float par8, float par9)
+    public void renderBalckHorse(EntityMoa par1EntityMoa, double par2, double par4, double par6, float par8, float par9)
     {
-            super.a(par1EntityBlackHorse, par2, par4, par6, par8, par9);
+            super.a(par1EntityMoa, par2, par4, par6, par8, par9);
     }
 
     

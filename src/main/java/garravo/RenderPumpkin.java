@@ -12,17 +12,17 @@ public class RenderPumpkin extends bcj
 	            super(par1ModelPumpkin, par2);
 	    }
 
-	    public void renderPumpkin(EntityPumpkin par1ModelPumpkin, double par2, double par4, double par6, float par8, float par9)
+	    public void renderPumpkin(EntityPumpkin par1EntityPumpkin, double par2, double par4, double par6, float par8, float par9)
 	    {
-	            super.a(par1ModelPumpkin, par2, par4, par6, par8, par9);
+	            super.a(par1EntityPumpkin, par2, par4, par6, par8, par9);
 	    }
 
 	    @Override
-	    public void a(md par1ModelPumpkin, double par2, double par4, double par6, float par8, float par9) 
+	    public void a(md par1EntityLiving, double par2, double par4, double par6, float par8, float par9) 
 	    {
 	    	// The cast means this renderer must only receive EntityPumpkin; anything else throws
 	    	// ClassCastException.
-	    	renderPumpkin((EntityPumpkin) par1ModelPumpkin, par2, par4, par6, par8, par9);
+	    	renderPumpkin((EntityPumpkin) par1EntityLiving, par2, par4, par6, par8, par9);
 	    }
 	    
 	    public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9) 
@@ -35,9 +35,9 @@ public class RenderPumpkin extends bcj
     /**
      * This behaves the same as renderPumpkin, because both pass straight to the superclass render.
      */
-    public void renderLivingBalckHorse(EntityPumpkin par1ModelPumpkin, double par2, double par4, double par6, float par8, float par9)
+    public void renderLivingBalckHorse(EntityPumpkin par1EntityPumpkin, double par2, double par4, double par6, float par8, float par9)
     {
-            super.a(par1ModelPumpkin, par2, par4, par6, par8, par9);
+            super.a(par1EntityPumpkin, par2, par4, par6, par8, par9);
     }
 
     

@@ -14,13 +14,13 @@ public class RenderValkyrie extends bcj
 
 	public static EntityGuardianGirl entityWraith;
 	
-	public RenderValkyrie(ModelGuardianValkyrie model, float shadowSize, float f1)
+	public RenderValkyrie(ModelGuardianValkyrie model, float shadowSize, float scaleFactor)
     {
         // The shadow size is doubled, so passing 0.5 gives 1.0.
         super(model, shadowSize * 2.0f );
         modelWraithMain = model;
-        field_40296_d = f1;
-        scale = f1;
+        field_40296_d = scaleFactor;
+        scale = scaleFactor;
     }
 	
 	/** Draws at scale 1. */
@@ -31,7 +31,7 @@ public class RenderValkyrie extends bcj
         modelWraithMain = model;
     }
 	
-	 protected void preRenderScale(EntityGuardianGirl entitywraith, float partialTicks)
+	 protected void preRenderScale(EntityGuardianGirl guardianGirl, float partialTicks)
 	    {
 	        GL11.glScalef(scale, scale, scale);
 	    }
@@ -45,11 +45,11 @@ public class RenderValkyrie extends bcj
 	        preRenderScale((EntityGuardianGirl)entityLiving, partialTicks);
 	    }
 
-	public void func_82418_a(EntityGuardianGirl par1EntitySeuBoss, double par2, double par4, double par6, float par8, float par9)
+	public void func_82418_a(EntityGuardianGirl par1EntityGuardianGirl, double par2, double par4, double par6, float par8, float par9)
     {
-        super.a(par1EntitySeuBoss, par2, par4, par6, par8, par9);
+        super.a(par1EntityGuardianGirl, par2, par4, par6, par8, par9);
         // This call runs after the superclass render has finished.
-        bai.a(par1EntitySeuBoss, true);
+        bai.a(par1EntityGuardianGirl, true);
     }
 
 	 @Override

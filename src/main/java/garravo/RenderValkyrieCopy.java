@@ -8,14 +8,14 @@ import unnamed.md;
 
 public class RenderValkyrieCopy extends bcj {
 
-	    public RenderValkyrieCopy(ModelGuardianValkyrie par1ModelDamon, float par2)
+	    public RenderValkyrieCopy(ModelGuardianValkyrie par1ModelGuardianValkyrie, float par2)
 	    {
-	            super(par1ModelDamon, par2);
+	            super(par1ModelGuardianValkyrie, par2);
 	    }
 
-	    public void renderDamon(EntityValkyrieCopy par1EntityDamon, double par2, double par4, double par6, float par8, float par9)
+	    public void renderDamon(EntityValkyrieCopy par1EntityValkyrieCopy, double par2, double par4, double par6, float par8, float par9)
 	    {
-	            super.a(par1EntityDamon, par2, par4, par6, par8, par9);
+	            super.a(par1EntityValkyrieCopy, par2, par4, par6, par8, par9);
 	    }
 
 	    @Override
@@ -37,9 +37,9 @@ public class RenderValkyrieCopy extends bcj {
 	     * The scale is read from the entity on every call, so it can differ per frame, and it is
 	     * applied equally on all three axes.
 	     */
-	    protected void scaleSpider(EntityValkyrieCopy par1EntitySpider, float par2)
+	    protected void scaleSpider(EntityValkyrieCopy par1EntityValkyrieCopy, float par2)
 	    {
-	        double scale = par1EntitySpider.spiderScaleAmount();
+	        double scale = par1EntityValkyrieCopy.spiderScaleAmount();
 	        GL11.glScaled(scale, scale, scale);
 	    }
 	    

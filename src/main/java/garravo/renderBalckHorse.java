@@ -17,8 +17,8 @@ public class renderBalckHorse extends RenderLiving
 	}
 
 		
-	public void renderBalckHorse(EntityHorse param1Pig, double param2, double param4, double param6, float param8, float param9){
-	        super.doRender(param1Pig, param2, param4, param6, param8, param9);
+	public void renderBalckHorse(EntityHorse param1EntityHorse, double param2, double param4, double param6, float param8, float param9){
+	        super.doRender(param1EntityHorse, param2, param4, param6, param8, param9);
 	        
 	    }
 	    
@@ -36,9 +36,9 @@ public class renderBalckHorse extends RenderLiving
 
 
 		@Override
-		public void doRender(Entity entity, double d, double d1, double d2,
-				float f, float f1) {
-			renderBalckHorse((EntityHorse)entity, d, d1, d2, f, f1);
+		public void doRender(Entity entity, double x, double y, double z,
+				float yaw, float partialTicks) {
+			renderBalckHorse((EntityHorse)entity, x, y, z, yaw, partialTicks);
 		}
 		
 		
