@@ -194,8 +194,8 @@ public class ChunkProviderOlympian implements IChunkProvider
         int size = 1 << shift;
         int ix = x >> shift;
         int iz = z >> shift;
-        double fx = (double) (x & size - 1) / (double) size;
-        double fz = (double) (z & size - 1) / (double) size;
+        double fx = (double) (x & size - 1) / size;
+        double fz = (double) (z & size - 1) / size;
         fx = fx * fx * (3.0D - 2.0D * fx);
         fz = fz * fz * (3.0D - 2.0D * fz);
         double a = this.lattice(salt, ix, iz);
@@ -216,6 +216,6 @@ public class ChunkProviderOlympian implements IChunkProvider
         h = (h ^ h >>> 33) * 0xFF51AFD7ED558CCDL;
         h = (h ^ h >>> 33) * 0xC4CEB9FE1A85EC53L;
         h ^= h >>> 33;
-        return (double) (h >>> 11) / (double) (1L << 53);
+        return (double) (h >>> 11) / (1L << 53);
     }
 }

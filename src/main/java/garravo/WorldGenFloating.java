@@ -59,16 +59,16 @@ public class WorldGenFloating extends WorldGenerator
     	// run, so it is never 0 there.
     	int blockIDBelow = world.getBlockId(i, j - 1, k);
     	// The candidate IDs are tried in order, and the first match returns true.
-    	for (int x : GetValidSpawnBlocks() )
+    	for (int validID : GetValidSpawnBlocks() )
 	    {
 	        if(blockIDAbove != 0){return(false);}
 	    	// With the list {0}, this is true only when the start block and the block under it are
 	    	// both 0.
-	    	if(blockID == x){return(true);}
+	    	if(blockID == validID){return(true);}
 	        // A lone snow block resting on a listed ID also counts. With {0}, that means snow with
 	        // empty space beneath it, either at j itself (height 1) or just under an empty j
 	        // (height 0).
-	        if(blockID == Block.snow.blockID && blockIDBelow == x){return(true);}
+	        if(blockID == Block.snow.blockID && blockIDBelow == validID){return(true);}
 	    }
     	// Reached when no candidate matched or when the list is empty.
     	return(false);

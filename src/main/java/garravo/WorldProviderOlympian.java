@@ -28,7 +28,7 @@ public class WorldProviderOlympian extends WorldProvider
     @Override
     public int getDimensionID()
     {
-        return 20;
+        return mod_olympian.dimension;
     }
 
     public IChunkProvider createChunkProvider()
@@ -84,7 +84,7 @@ public class WorldProviderOlympian extends WorldProvider
         sky1 *= multiplier * 0.94F + 0.06F;
         sky2 *= multiplier * 0.94F + 0.06F;
         sky3 *= multiplier * 0.91F + 0.09F;
-        return this.worldObj.getWorldVec3Pool().getVecFromPool((double)sky1, (double)sky2, (double)sky3);
+        return this.worldObj.getWorldVec3Pool().getVecFromPool(sky1, sky2, sky3);
     }
 
     public boolean canCoordinateBeSpawn(int x, int y)

@@ -267,12 +267,12 @@ public class mod_olympian
 		// smelting and name call further down reads them. Each such call must stay after the
 		// assignment of every item it uses, or it receives null.
 		WhitePlank = new OlympianBlocks(801, 8).b("WhitePlank2").c(4.0F).b(5F).a(amq.e);
-		AgathaOre = (amq) new AgathaOre(830, 1).b("AgathaOre4").c(4.0F).b(5F);
-		SapphireOre = (amq)new OlympianBlocks(831, 2).b("SapphireOre9").c(4.0F).b(5F);
-		RubyOre = (amq)new RubyOre(804, 0).b("SapphireOre1").c(4.0F).b(5F);
-		AmethystOre = (amq)new AmethystOre(805, 3).b("SapphireOre2").c(4.0F).b(5F);
-		TopazOre = (amq)new TopazOre(806, 5).b("SapphireOre3").c(4.0F).b(5F);
-		EglantineOre = (amq)new OlympianBlocks(807,4).b("SapphireOre4").c(4.0F).b(5F);
+		AgathaOre = new AgathaOre(830, 1).b("AgathaOre4").c(4.0F).b(5F);
+		SapphireOre = new OlympianBlocks(831, 2).b("SapphireOre9").c(4.0F).b(5F);
+		RubyOre = new RubyOre(804, 0).b("SapphireOre1").c(4.0F).b(5F);
+		AmethystOre = new AmethystOre(805, 3).b("SapphireOre2").c(4.0F).b(5F);
+		TopazOre = new TopazOre(806, 5).b("SapphireOre3").c(4.0F).b(5F);
+		EglantineOre = new OlympianBlocks(807,4).b("SapphireOre4").c(4.0F).b(5F);
 		Amethyst = new ItemOlympian(816).b("Amethist").c(5);
 		Agatha = new ItemOlympian(504).b("Agatha").c(4);
 		Topaz = new ItemOlympian(560).b("Topaz").c(3);
@@ -285,7 +285,7 @@ public class mod_olympian
 		IceSword = new ItemIce(831, EnumToolMaterialTutorial).b("Ice").c(22);
 		VulcanusSword = new ItemVulcanus(832, EnumToolMaterialTutorial).b("Vulcanus").c(21);
 		ThunderSword = new ItemThunder(833, EnumToolMaterialTutorial).b("Thunder").c(19);
-		Ghost = (amq)new OlympianBlocks(505, 25).b("Ghost").c(1.0F).b(5F);
+		Ghost = new OlympianBlocks(505, 25).b("Ghost").c(1.0F).b(5F);
 		AgathaSword = new ItemOlympianSword(501, EnumToolMaterialTutorial).b("AgathaSword").c(50);
 		SapphireSword = new ItemOlympianSword(506, EnumToolMaterialTutorial).b("SapphireSword").c(46);
 		TopazSword = new ItemOlympianSword(809, EnumToolMaterialTutorial).b("TopazSword").c(52);
@@ -295,9 +295,9 @@ public class mod_olympian
 		AxeMarina = new ItemSapphireAxe(508, EnumToolMaterialTutorial).b("AxeMarina").c(94);
 		PaMarina = new ItemSapphireShovel(509, EnumToolMaterialTutorial).b("PaMarina").c(62);
 		PickAxeMarina = new ItemPickShappireAxe(510, EnumToolMaterialTutorial).b("PickAxeMarina").c(78);
-		DarkLeaf = (amq)new BlockLeaf(253, 18).b("darkleaf").a(amq.g);
-		BlueLeaf = (amq)new BlockLeaf(842, 29).b("darkleaf2").a(amq.g);
-		WhiteLeaf = (amq)new BlockLeaf(843, 32).b("darkleaf3").a(amq.g);
+		DarkLeaf = new BlockLeaf(253, 18).b("darkleaf").a(amq.g);
+		BlueLeaf = new BlockLeaf(842, 29).b("darkleaf2").a(amq.g);
+		WhiteLeaf = new BlockLeaf(843, 32).b("darkleaf3").a(amq.g);
 		// The trailing 0 to 3 runs helmet, plate, legs, boots across each four-piece set, the same
 		// order as the material's protection array. addArmor takes the texture prefix for worn
 		// armor. The Agatha set below passes the same "Sapphire" prefix as this one.
@@ -347,8 +347,8 @@ public class mod_olympian
 		EglatineShovel = new ItemSapphireShovel(817, EnumToolMaterialTutorial).b("AgathaAxe1").c(67);
 		EglatinePickAxe = new ItemPickShappireAxe(811, EnumToolMaterialTutorial).b("AgathaShovel2").c(83);
 		EglatineAxe = new ItemSapphireAxe(819, EnumToolMaterialTutorial).b("AgathaPickaxe3").c(99);
-		HolyStone = (amq)new HolyStone(241, 6).b("IceStone").c(0.8F).b(5F);
-		DarkDirt = (amq)new BlockOlympianDirt(230, 9).b("DarkDirt").a(amq.g).c(0.2F).b(5F);
+		HolyStone = new HolyStone(241, 6).b("IceStone").c(0.8F).b(5F);
+		DarkDirt = new BlockOlympianDirt(230, 9).b("DarkDirt").a(amq.g).c(0.2F).b(5F);
 		PortalEnergy = new PortalEnergy(531).a(tj.l).b("PortalEnergy").c(23);
 		PurpleSword = new ItemOlympianSword(577, EnumToolMaterialTutorial).b("EspadaRocha").c(53);
 		// In a shaped recipe each string is a grid row and a space is a slot that must stay empty.
