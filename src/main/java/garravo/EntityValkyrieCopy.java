@@ -4,7 +4,7 @@ import unnamed.qj;
 import unnamed.yc;
 
 /**
- * The Valkyrie's Soul: a smaller copy of Nix, drawn at spiderScaleAmount() of her size.
+ * The Valkyrie's Soul: a smaller copy of Nix, drawn at scaleAmount() of her size.
  */
 public class EntityValkyrieCopy extends qj {
 
@@ -13,7 +13,7 @@ public class EntityValkyrieCopy extends qj {
 		super(world);
 		this.aG = "/EtherMobs/boss/valkyrie.png";
 		this.bH = 0.6F;
-		this.setSize(0.6F * spiderScaleAmount(), 1.8F * spiderScaleAmount());
+		this.setSize(0.6F * scaleAmount(), 1.8F * scaleAmount());
 	}
 
 	public int aT()
@@ -21,7 +21,7 @@ public class EntityValkyrieCopy extends qj {
 		return 30;
 	}
 
-	public float spiderScaleAmount()
+	public float scaleAmount()
 	{
 		return 0.8F;
 	}

@@ -11,7 +11,7 @@ public class RenderFlyPig extends bcj {
 	            super(par1ModelFlyPig, par2);
 	    }
 
-	    public void renderDamon(EntityFlyPig par1EntityFlyPig, double par2, double par4, double par6, float par8, float par9)
+	    public void renderFlyPig(EntityFlyPig par1EntityFlyPig, double par2, double par4, double par6, float par8, float par9)
 	    {
 	            super.a(par1EntityFlyPig, par2, par4, par6, par8, par9);
 	    }
@@ -20,15 +20,15 @@ public class RenderFlyPig extends bcj {
 	    public void a(md par1EntityLiving, double par2, double par4, double par6, float par8, float par9) 
 	    {
 	    	// Any entity other than EntityFlyPig fails here with ClassCastException.
-	    	renderDamon((EntityFlyPig) par1EntityLiving, par2, par4, par6, par8, par9);
+	    	renderFlyPig((EntityFlyPig) par1EntityLiving, par2, par4, par6, par8, par9);
 	    }
 	    
 	    /**
-	     * Both overloads route through renderDamon so they stay in step.
+	     * Both overloads route through renderFlyPig so they stay in step.
 	     */
 	    public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9) 
 	    {
-	    	renderDamon((EntityFlyPig) par1Entity, par2, par4, par6, par8, par9);
+	    	renderFlyPig((EntityFlyPig) par1Entity, par2, par4, par6, par8, par9);
 	    }
 	    
 }

@@ -19,7 +19,7 @@ public class RenderMagic extends bbv {
 	  * Draws one textured quad; the push and pop keep its translate, scale and rotations from
 	  * leaking into later drawing.
 	  */
-	 public void doRenderFireball(EntityCustomEnderPearl par1EntityCustomEnderPearl, double par2, double par4, double par6, float par8, float par9)
+	 public void doRenderPearl(EntityCustomEnderPearl par1EntityCustomEnderPearl, double par2, double par4, double par6, float par8, float par9)
 	    {
 		 	GL11.glPushMatrix();
 	        GL11.glTranslatef((float)par2, (float)par4, (float)par6);
@@ -59,7 +59,7 @@ public class RenderMagic extends bbv {
 
 	 public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9) 
 	    {
-		 doRenderFireball((EntityCustomEnderPearl) par1Entity, par2, par4, par6, par8, par9);
+		 doRenderPearl((EntityCustomEnderPearl) par1Entity, par2, par4, par6, par8, par9);
 	    }
 	 
 	

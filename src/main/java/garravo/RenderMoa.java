@@ -23,7 +23,7 @@ public class RenderMoa extends bcj
     
     
 
-    public void renderBalckHorse(EntityMoa par1EntityMoa, double par2, double par4, double par6, float par8, float par9)
+    public void renderMoa(EntityMoa par1EntityMoa, double par2, double par4, double par6, float par8, float par9)
     {
             super.a(par1EntityMoa, par2, par4, par6, par8, par9);
     }
@@ -34,12 +34,12 @@ public class RenderMoa extends bcj
     public void a(md par1EntityLiving, double par2, double par4, double par6, float par8, float par9) 
 	{
     	// The cast assumes only EntityMoa reaches this renderer.
-    	renderBalckHorse((EntityMoa) par1EntityLiving, par2, par4, par6, par8, par9);
+    	renderMoa((EntityMoa) par1EntityLiving, par2, par4, par6, par8, par9);
     }
     
     public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9) 
     {
-    	renderBalckHorse((EntityMoa) par1Entity, par2, par4, par6, par8, par9);
+    	renderMoa((EntityMoa) par1Entity, par2, par4, par6, par8, par9);
     }
     
 }

@@ -35,7 +35,7 @@ public class RenderPumpkin extends bcj
     /**
      * This behaves the same as renderPumpkin, because both pass straight to the superclass render.
      */
-    public void renderLivingBalckHorse(EntityPumpkin par1EntityPumpkin, double par2, double par4, double par6, float par8, float par9)
+    public void renderLivingPumpkin(EntityPumpkin par1EntityPumpkin, double par2, double par4, double par6, float par8, float par9)
     {
             super.a(par1EntityPumpkin, par2, par4, par6, par8, par9);
     }

@@ -8,17 +8,17 @@ import unnamed.md;
 
 public class RenderValkyrie extends bcj
 {
-	protected ModelGuardianValkyrie modelWraithMain; 
+	protected ModelGuardianValkyrie modelValkyrie; 
 	protected float field_40296_d;
 	private float scale;
 
-	public static EntityGuardianGirl entityWraith;
+	public static EntityGuardianGirl entityValkyrie;
 	
 	public RenderValkyrie(ModelGuardianValkyrie model, float shadowSize, float scaleFactor)
     {
         // The shadow size is doubled, so passing 0.5 gives 1.0.
         super(model, shadowSize * 2.0f );
-        modelWraithMain = model;
+        modelValkyrie = model;
         field_40296_d = scaleFactor;
         scale = scaleFactor;
     }
@@ -28,7 +28,7 @@ public class RenderValkyrie extends bcj
     {
         this(model, shadowSize, 1.0F);
         scale = 1.0f;
-        modelWraithMain = model;
+        modelValkyrie = model;
     }
 	
 	 protected void preRenderScale(EntityGuardianGirl guardianGirl, float partialTicks)

@@ -13,7 +13,7 @@ public class RenderValkyrieCopy extends bcj {
 	            super(par1ModelGuardianValkyrie, par2);
 	    }
 
-	    public void renderDamon(EntityValkyrieCopy par1EntityValkyrieCopy, double par2, double par4, double par6, float par8, float par9)
+	    public void renderValkyrieCopy(EntityValkyrieCopy par1EntityValkyrieCopy, double par2, double par4, double par6, float par8, float par9)
 	    {
 	            super.a(par1EntityValkyrieCopy, par2, par4, par6, par8, par9);
 	    }
@@ -21,25 +21,25 @@ public class RenderValkyrieCopy extends bcj {
 	    @Override
 	    public void a(md par1EntityLiving, double par2, double par4, double par6, float par8, float par9) 
 	    {
-	    	renderDamon((EntityValkyrieCopy) par1EntityLiving, par2, par4, par6, par8, par9);
+	    	renderValkyrieCopy((EntityValkyrieCopy) par1EntityLiving, par2, par4, par6, par8, par9);
 	    }
 	    
 	    /**
-	     * Both overloads route to renderDamon, so a non-EntityValkyrieCopy throws
+	     * Both overloads route to renderValkyrieCopy, so a non-EntityValkyrieCopy throws
 	     * ClassCastException.
 	     */
 	    public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9) 
 	    {
-	    	renderDamon((EntityValkyrieCopy) par1Entity, par2, par4, par6, par8, par9);
+	    	renderValkyrieCopy((EntityValkyrieCopy) par1Entity, par2, par4, par6, par8, par9);
 	    }
 	    
 	    /**
 	     * The scale is read from the entity on every call, so it can differ per frame, and it is
 	     * applied equally on all three axes.
 	     */
-	    protected void scaleSpider(EntityValkyrieCopy par1EntityValkyrieCopy, float par2)
+	    protected void scaleValkyrieCopy(EntityValkyrieCopy par1EntityValkyrieCopy, float par2)
 	    {
-	        double scale = par1EntityValkyrieCopy.spiderScaleAmount();
+	        double scale = par1EntityValkyrieCopy.scaleAmount();
 	        GL11.glScaled(scale, scale, scale);
 	    }
 	    
@@ -48,7 +48,7 @@ public class RenderValkyrieCopy extends bcj {
 	     */
 	    protected void a(md par1EntityLiving, float par2)
 	    {
-	        scaleSpider((EntityValkyrieCopy)par1EntityLiving, par2);
+	        scaleValkyrieCopy((EntityValkyrieCopy)par1EntityLiving, par2);
 	    }
 	    
 }

@@ -36,7 +36,7 @@ public class RenderWhiteEnder extends bcj
     /**
      * This does the same as renderEnder, going straight to the superclass render.
      */
-    public void renderLivingBalckHorse(EntityDarkAvenger par1EntityDarkAvenger, double par2, double par4, double par6, float par8, float par9)
+    public void renderLivingEnder(EntityDarkAvenger par1EntityDarkAvenger, double par2, double par4, double par6, float par8, float par9)
     {
             super.a(par1EntityDarkAvenger, par2, par4, par6, par8, par9);
     }

@@ -93,7 +93,7 @@ class RenderTest
 
         EntityValkyrieCopy soul = new EntityValkyrieCopy(this.world);
         draw(soul);
-        double scale = soul.spiderScaleAmount();
+        double scale = soul.scaleAmount();
         List<String> calls = GL11.getCalls();
         int scaled = calls.indexOf("glScaled(" + scale + "," + scale + "," + scale + ")");
         // scaled before the model's first box
