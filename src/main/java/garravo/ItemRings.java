@@ -45,16 +45,12 @@ public class ItemRings extends up
 			// Two separate checks, so a stack matching neither adds no tooltip lines.
 			if (itemstack.c == mod_olympian.RingOfFire.cj)
 			{
-				int i = itemstack.j();
-				int i2 = 700 - i;
 			list.add("\u00a78" + " Damage + 1");
 			list.add("\u00a78" + " Speed + 1");
 
 			}
 			if (itemstack.c == mod_olympian.RingOfRuin.cj)
 			{
-				int i = itemstack.j();
-				int i2 = 700 - i;
 				list.add("\u00a78" + " Damage + 1");
 				list.add("\u00a78" + " Strength + 1");
 

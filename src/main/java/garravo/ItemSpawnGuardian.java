@@ -24,7 +24,7 @@ public class ItemSpawnGuardian extends up
 	 public void a(ur itemstack, qx entityplayer, List list, boolean par4)
 	    {
 			list.add("");
-	        list.add(new StringBuilder().append("\u00A7e").append("Right click :").append(" Spawn a Titan").toString());
+	        list.add("\u00A7e" + "Right click :" + " Spawn a Titan");
 	        
 	    }
 	// spawn
