@@ -42,8 +42,6 @@ public class ItemFoodOlympian extends uk {
     {
         // Saturation is not passed to super, so only the local field holds par3.
         super(par1, par2, par4);
-        // c_ returns a literal 32, so changing itemUseDuration alone does not change how long
-        // eating takes.
         this.itemUseDuration = 32;
         this.healAmount = par2;
         this.isWolfsFavoriteMeat = par4;
@@ -99,7 +97,7 @@ public class ItemFoodOlympian extends uk {
      */
     public int c_(ur par1ItemStack)
     {
-        return 32;
+        return this.itemUseDuration;
     }
 
     /**
