@@ -11,9 +11,9 @@ public class RenderMoa extends bcj
 
    
 
-    public RenderMoa(ModelMoa modelTutorial, float shadowSize)
+    public RenderMoa(ModelMoa modelMoa, float shadowSize)
     {
-        super(modelTutorial, shadowSize);
+        super(modelMoa, shadowSize);
         // This reads i, so it must stay after the super call; i must hold a ModelMoa or the cast
         // throws ClassCastException.
         model = (ModelMoa) i;

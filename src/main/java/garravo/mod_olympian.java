@@ -39,13 +39,13 @@ public class mod_olympian
 	 * enchantability. Here that is level 10, 900 uses, efficiency 12 and damage 5. Most swords,
 	 * rings and tools below share this material, so changing one number changes all of them.
 	 */
-	static uq EnumToolMaterialTutorial = EnumHelper.addToolMaterial("Agatha", 10, 900, 12F, 5, 10);
+	static uq EnumToolMaterialAgatha = EnumHelper.addToolMaterial("Agatha", 10, 900, 12F, 5, 10);
 	/**
 	 * Armor material arguments are name, durability factor, protection per slot and
 	 * enchantability. The slot array is read helmet, chest, legs, boots. For this set a full suit
 	 * gives 4+6+4+3 = 17 points.
 	 */
-	static sv EnumArmorMaterialTutorial = EnumHelper.addArmorMaterial("Sapphire", 35, new int[]{4, 6, 4, 3}, 15);
+	static sv EnumArmorMaterialSapphire = EnumHelper.addArmorMaterial("Sapphire", 35, new int[]{4, 6, 4, 3}, 15);
 	/**
 	 * 2+4+3+2 = 11 points for a full suit; the Ruby, Topaz and Eglantine sets share it.
 	 */
@@ -279,40 +279,40 @@ public class mod_olympian
 		Ruby = new ItemOlympian(821).b("Ruby").c(1);
 		Sapphire = new ItemOlympian(503).b("Sapphire").c(76);
 		Eglantine = new ItemOlympian(561).b("Eglantine").c(2);
-		RingOfFire = new ItemRings(837, EnumToolMaterialTutorial).b("Ring1ofRuin").c(13);
-		RingOfRuin = new ItemRings(836, EnumToolMaterialTutorial).b("RingOfFire").c(12);
-		EnderSword = new ItemEnder(830, EnumToolMaterialTutorial).b("Ender").c(20);
-		IceSword = new ItemIce(831, EnumToolMaterialTutorial).b("Ice").c(22);
-		VulcanusSword = new ItemVulcanus(832, EnumToolMaterialTutorial).b("Vulcanus").c(21);
-		ThunderSword = new ItemThunder(833, EnumToolMaterialTutorial).b("Thunder").c(19);
+		RingOfFire = new ItemRings(837, EnumToolMaterialAgatha).b("Ring1ofRuin").c(13);
+		RingOfRuin = new ItemRings(836, EnumToolMaterialAgatha).b("RingOfFire").c(12);
+		EnderSword = new ItemEnder(830, EnumToolMaterialAgatha).b("Ender").c(20);
+		IceSword = new ItemIce(831, EnumToolMaterialAgatha).b("Ice").c(22);
+		VulcanusSword = new ItemVulcanus(832, EnumToolMaterialAgatha).b("Vulcanus").c(21);
+		ThunderSword = new ItemThunder(833, EnumToolMaterialAgatha).b("Thunder").c(19);
 		Ghost = new OlympianBlocks(505, 25).b("Ghost").c(1.0F).b(5F);
-		AgathaSword = new ItemOlympianSword(501, EnumToolMaterialTutorial).b("AgathaSword").c(50);
-		SapphireSword = new ItemOlympianSword(506, EnumToolMaterialTutorial).b("SapphireSword").c(46);
-		TopazSword = new ItemOlympianSword(809, EnumToolMaterialTutorial).b("TopazSword").c(52);
+		AgathaSword = new ItemOlympianSword(501, EnumToolMaterialAgatha).b("AgathaSword").c(50);
+		SapphireSword = new ItemOlympianSword(506, EnumToolMaterialAgatha).b("SapphireSword").c(46);
+		TopazSword = new ItemOlympianSword(809, EnumToolMaterialAgatha).b("TopazSword").c(52);
 		StoneSword = new ItemOlympianSword(815, EnumToolMaterialStone).b("StoneSword").c(55);
 		WoodenSword = new ItemOlympianSword(822, EnumToolMaterialWooden).b("WoodenSword").c(54);
-		DeathSword = new ItemOlympianSword(507, EnumToolMaterialTutorial).b("DeathSword").c(51);
-		AxeMarina = new ItemSapphireAxe(508, EnumToolMaterialTutorial).b("AxeMarina").c(94);
-		PaMarina = new ItemSapphireShovel(509, EnumToolMaterialTutorial).b("PaMarina").c(62);
-		PickAxeMarina = new ItemPickShappireAxe(510, EnumToolMaterialTutorial).b("PickAxeMarina").c(78);
+		DeathSword = new ItemOlympianSword(507, EnumToolMaterialAgatha).b("DeathSword").c(51);
+		AxeMarina = new ItemSapphireAxe(508, EnumToolMaterialAgatha).b("AxeMarina").c(94);
+		PaMarina = new ItemSapphireShovel(509, EnumToolMaterialAgatha).b("PaMarina").c(62);
+		PickAxeMarina = new ItemPickShappireAxe(510, EnumToolMaterialAgatha).b("PickAxeMarina").c(78);
 		DarkLeaf = new BlockLeaf(253, 18).b("darkleaf").a(amq.g);
 		BlueLeaf = new BlockLeaf(842, 29).b("darkleaf2").a(amq.g);
 		WhiteLeaf = new BlockLeaf(843, 32).b("darkleaf3").a(amq.g);
 		// The trailing 0 to 3 runs helmet, plate, legs, boots across each four-piece set, the same
 		// order as the material's protection array. addArmor takes the texture prefix for worn
 		// armor. The Agatha set below passes the same "Sapphire" prefix as this one.
-		SapphireHelmet = new ItemSapphirePlate(513, EnumArmorMaterialTutorial, ModLoader.addArmor("Sapphire"), 0).b("Sapphire01").c(72);
-		SapphirePlate = new ItemSapphirePlate(514, EnumArmorMaterialTutorial, ModLoader.addArmor("Sapphire"), 1).b("Sapphire02").c(73);
-		SapphireLegs = new ItemSapphirePlate(515, EnumArmorMaterialTutorial, ModLoader.addArmor("Sapphire"), 2).b("Sapphire03").c(74);
-		SapphireBoots = new ItemSapphirePlate(516, EnumArmorMaterialTutorial, ModLoader.addArmor("Sapphire"), 3).b("Sapphire04").c(75);
+		SapphireHelmet = new ItemSapphirePlate(513, EnumArmorMaterialSapphire, ModLoader.addArmor("Sapphire"), 0).b("Sapphire01").c(72);
+		SapphirePlate = new ItemSapphirePlate(514, EnumArmorMaterialSapphire, ModLoader.addArmor("Sapphire"), 1).b("Sapphire02").c(73);
+		SapphireLegs = new ItemSapphirePlate(515, EnumArmorMaterialSapphire, ModLoader.addArmor("Sapphire"), 2).b("Sapphire03").c(74);
+		SapphireBoots = new ItemSapphirePlate(516, EnumArmorMaterialSapphire, ModLoader.addArmor("Sapphire"), 3).b("Sapphire04").c(75);
 		GreenAplle = (new ItemFoodOlympian(579, 2, 0.4F, true)).setPotionEffect(ll.c.H, 30, 2, 10.0F).a(tj.h).b("GreenApple").c(0);
 		DivineBlood = (new ItemDrinkOlympian(834, 2, 0.4F, true)).setPotionEffect(ll.l.H, 30, 2, 10.0F).a(tj.h).b("BloodOFdivine").c(18);
 		DivineEssence =  (new ItemEssenceOlympian(835, 2, 0.4F, true)).setPotionEffect(ll.l.H, 30, 2, 10.0F).a(tj.h).b("HeavenWater").c(39);
 		
-		AgathaHelmet = new ItemAgathaArmor(517, EnumArmorMaterialTutorial, ModLoader.addArmor("Sapphire"), 0).b("Sapphire05").c(28);
-		AgathaPlate = new ItemAgathaArmor(518, EnumArmorMaterialTutorial, ModLoader.addArmor("Sapphire"), 1).b("Sapphire06").c(29);
-		AgathaLegs = new ItemAgathaArmor(519, EnumArmorMaterialTutorial, ModLoader.addArmor("Sapphire"), 2).b("Sapphire07").c(30);
-		AgathaBoots = new ItemAgathaArmor(600, EnumArmorMaterialTutorial, ModLoader.addArmor("Sapphire"), 3).b("Sapphire08").c(31);
+		AgathaHelmet = new ItemAgathaArmor(517, EnumArmorMaterialSapphire, ModLoader.addArmor("Sapphire"), 0).b("Sapphire05").c(28);
+		AgathaPlate = new ItemAgathaArmor(518, EnumArmorMaterialSapphire, ModLoader.addArmor("Sapphire"), 1).b("Sapphire06").c(29);
+		AgathaLegs = new ItemAgathaArmor(519, EnumArmorMaterialSapphire, ModLoader.addArmor("Sapphire"), 2).b("Sapphire07").c(30);
+		AgathaBoots = new ItemAgathaArmor(600, EnumArmorMaterialSapphire, ModLoader.addArmor("Sapphire"), 3).b("Sapphire08").c(31);
 		RubyHelmet = new ItemRubyArmor(601, EnumArmorMaterialOres, ModLoader.addArmor("Ores"), 0).b("Sapphire09").c(24);
 		RubyPlate = new ItemRubyArmor(602, EnumArmorMaterialOres, ModLoader.addArmor("Ores"), 1).b("Sapphire10").c(25);
 		RubyLegs = new ItemRubyArmor(603, EnumArmorMaterialOres, ModLoader.addArmor("Ores"), 2).b("Sapphire11").c(26);
@@ -336,21 +336,21 @@ public class mod_olympian
 		StoneAxe = new ItemSapphireAxe(616, EnumToolMaterialStone).b("StoneAxe").c(103);
 		StoneShovel = new ItemSapphireShovel(617, EnumToolMaterialStone).b("StoneShovel").c(71);
 		StonePickaxe = new ItemPickShappireAxe(618, EnumToolMaterialStone).b("StonePickaxe").c(87);
-		RubyAxe = new ItemSapphireAxe(619, EnumToolMaterialTutorial).b("RubyAxe").c(101);
-		RubyPickAxe = new ItemPickShappireAxe(620, EnumToolMaterialTutorial).b("RubyPickaxe").c(85);
-		TopazAxe = new ItemSapphireAxe(622, EnumToolMaterialTutorial).b("TopazAxe").c(100);
-		TopazShovel = new ItemSapphireShovel(623, EnumToolMaterialTutorial).b("TopazShovel").c(68);
-		TopazPickaxe = new ItemPickShappireAxe(624, EnumToolMaterialTutorial).b("TopazPickaxe").c(84);
-		AgathaAxe = new ItemSapphireAxe(625, EnumToolMaterialTutorial).b("AgathaAxe").c(98);
-		AgathaShovel = new ItemSapphireShovel(626, EnumToolMaterialTutorial).b("AgathaShovel").c(66);
-		AgathaPickaxe = new ItemPickShappireAxe(627, EnumToolMaterialTutorial).b("AgathaPickaxe").c(82);
-		EglatineShovel = new ItemSapphireShovel(817, EnumToolMaterialTutorial).b("AgathaAxe1").c(67);
-		EglatinePickAxe = new ItemPickShappireAxe(811, EnumToolMaterialTutorial).b("AgathaShovel2").c(83);
-		EglatineAxe = new ItemSapphireAxe(819, EnumToolMaterialTutorial).b("AgathaPickaxe3").c(99);
+		RubyAxe = new ItemSapphireAxe(619, EnumToolMaterialAgatha).b("RubyAxe").c(101);
+		RubyPickAxe = new ItemPickShappireAxe(620, EnumToolMaterialAgatha).b("RubyPickaxe").c(85);
+		TopazAxe = new ItemSapphireAxe(622, EnumToolMaterialAgatha).b("TopazAxe").c(100);
+		TopazShovel = new ItemSapphireShovel(623, EnumToolMaterialAgatha).b("TopazShovel").c(68);
+		TopazPickaxe = new ItemPickShappireAxe(624, EnumToolMaterialAgatha).b("TopazPickaxe").c(84);
+		AgathaAxe = new ItemSapphireAxe(625, EnumToolMaterialAgatha).b("AgathaAxe").c(98);
+		AgathaShovel = new ItemSapphireShovel(626, EnumToolMaterialAgatha).b("AgathaShovel").c(66);
+		AgathaPickaxe = new ItemPickShappireAxe(627, EnumToolMaterialAgatha).b("AgathaPickaxe").c(82);
+		EglatineShovel = new ItemSapphireShovel(817, EnumToolMaterialAgatha).b("AgathaAxe1").c(67);
+		EglatinePickAxe = new ItemPickShappireAxe(811, EnumToolMaterialAgatha).b("AgathaShovel2").c(83);
+		EglatineAxe = new ItemSapphireAxe(819, EnumToolMaterialAgatha).b("AgathaPickaxe3").c(99);
 		HolyStone = new HolyStone(241, 6).b("IceStone").c(0.8F).b(5F);
 		DarkDirt = new BlockOlympianDirt(230, 9).b("DarkDirt").a(amq.g).c(0.2F).b(5F);
 		PortalEnergy = new PortalEnergy(531).a(tj.l).b("PortalEnergy").c(23);
-		PurpleSword = new ItemOlympianSword(577, EnumToolMaterialTutorial).b("EspadaRocha").c(53);
+		PurpleSword = new ItemOlympianSword(577, EnumToolMaterialAgatha).b("EspadaRocha").c(53);
 		// In a shaped recipe each string is a grid row and a space is a slot that must stay empty.
 		// The char and ingredient pairs that follow say what each letter stands for. Helmet takes
 		// 5 gems, plate 8, legs 7 and boots 4, and every armor set below uses the same counts.

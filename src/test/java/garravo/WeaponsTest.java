@@ -304,7 +304,7 @@ class WeaponsTest
         ur other = new ur(mod_olympian.ItemStickWhite);
 
         assertFalse(sword.b().a(sword, gem));
-        mod_olympian.EnumToolMaterialTutorial.customCraftingMaterial = mod_olympian.Agatha;
+        mod_olympian.EnumToolMaterialAgatha.customCraftingMaterial = mod_olympian.Agatha;
         try
         {
             assertTrue(sword.b().a(sword, gem));
@@ -314,7 +314,7 @@ class WeaponsTest
         }
         finally
         {
-            mod_olympian.EnumToolMaterialTutorial.customCraftingMaterial = null;
+            mod_olympian.EnumToolMaterialAgatha.customCraftingMaterial = null;
         }
     }
 
